@@ -1,0 +1,597 @@
+package valvadex.ai_apps.HymnsAndSermons;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the form's module methods by their selector number.
+public class NoemenWaNashhad$frame extends ModuleBody {
+    NoemenWaNashhad $main;
+
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        int result = -786431;
+        switch (moduleMethod.selector) {
+            default: {
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+            }
+            case 16: {
+                if (!(value1 instanceof NoemenWaNashhad)) break;
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                result = 0;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                break;
+            }
+            case 15: {
+                if (!(value1 instanceof NoemenWaNashhad)) break;
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                result = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                break;
+            }
+            case 10: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+        }
+        return result;
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+            case 16: {
+                NoemenWaNashhad noemenWaNashhad = this.$main;
+                Component component;
+                try {
+                    component = (Component)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try {
+                    eventName = (String)arg2;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
+                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
+                try {
+                    args = (Object[])arg4;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
+                }
+                noemenWaNashhad.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            case 15: {
+                NoemenWaNashhad noemenWaNashhad = this.$main;
+                boolean handled = true;
+                Component component;
+                try {
+                    component = (Component)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String)arg2;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String)arg3;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[])arg4;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
+                }
+                handled = noemenWaNashhad.dispatchEvent(component, componentName, eventName, args);
+                return handled ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10: 
+        }
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.apply2(moduleMethod, arg1, arg2);
+            }
+            case 17: {
+                return this.$main.lookupHandler(arg1, arg2);
+            }
+            case 11: {
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            }
+            case 9: {
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            }
+            case 8: {
+                NoemenWaNashhad noemenWaNashhad = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
+                }
+                noemenWaNashhad.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 5: {
+                NoemenWaNashhad noemenWaNashhad = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+                }
+                return noemenWaNashhad.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 4: 
+        }
+        NoemenWaNashhad noemenWaNashhad = this.$main;
+        Symbol symbol;
+        try {
+            symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+        }
+        noemenWaNashhad.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+    }
+
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.match2(moduleMethod, value1, value2, callContext);
+            }
+            case 17:
+            case 11:
+            case 9: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 8:
+            case 5:
+            case 4: 
+        }
+        if (!(value1 instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.apply1(moduleMethod, arg1);
+            }
+            case 75: {
+                return this.$main.Slider1$PositionChanged(arg1);
+            }
+            case 39: {
+                return this.$main.NomenSpinner$AfterSelecting(arg1);
+            }
+            case 14: {
+                this.$main.processException(arg1);
+                return Values.empty;
+            }
+            case 13: {
+                this.$main.sendError(arg1);
+                return Values.empty;
+            }
+            case 12: {
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            }
+            case 7: {
+                NoemenWaNashhad noemenWaNashhad = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
+                }
+                return noemenWaNashhad.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 5: {
+                NoemenWaNashhad noemenWaNashhad = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+                }
+                return noemenWaNashhad.lookupInFormEnvironment(symbol);
+            }
+            case 3: {
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            }
+            case 2: {
+                NoemenWaNashhad noemenWaNashhad = this.$main;
+                Bundle bundle;
+                try {
+                    bundle = (Bundle)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "onCreate", 1, arg1);
+                }
+                noemenWaNashhad.onCreate(bundle);
+                return Values.empty;
+            }
+            case 1: 
+        }
+        return this.$main.getSimpleName(arg1);
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.match1(moduleMethod, value1, callContext);
+            }
+            case 14:
+            case 2: {
+                if (!(value1 instanceof NoemenWaNashhad)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 7:
+            case 5: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 75:
+            case 39:
+            case 13:
+            case 12:
+            case 3:
+            case 1: 
+        }
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.apply0(moduleMethod);
+            }
+            case 81: {
+                return NoemenWaNashhad.lambda54();
+            }
+            case 80: {
+                return NoemenWaNashhad.lambda53();
+            }
+            case 79: {
+                return NoemenWaNashhad.lambda52();
+            }
+            case 78: {
+                return NoemenWaNashhad.lambda51();
+            }
+            case 77: {
+                return NoemenWaNashhad.lambda50();
+            }
+            case 76: {
+                return NoemenWaNashhad.lambda49();
+            }
+            case 74: {
+                return NoemenWaNashhad.lambda48();
+            }
+            case 73: {
+                return NoemenWaNashhad.lambda47();
+            }
+            case 72: {
+                return NoemenWaNashhad.lambda46();
+            }
+            case 71: {
+                return NoemenWaNashhad.lambda45();
+            }
+            case 70: {
+                return NoemenWaNashhad.lambda44();
+            }
+            case 69: {
+                return NoemenWaNashhad.lambda43();
+            }
+            case 68: {
+                return this.$main.Download$Click();
+            }
+            case 67: {
+                return NoemenWaNashhad.lambda42();
+            }
+            case 66: {
+                return NoemenWaNashhad.lambda41();
+            }
+            case 65: {
+                return NoemenWaNashhad.lambda40();
+            }
+            case 64: {
+                return NoemenWaNashhad.lambda39();
+            }
+            case 63: {
+                return this.$main.StopButton$Click();
+            }
+            case 62: {
+                return NoemenWaNashhad.lambda38();
+            }
+            case 61: {
+                return NoemenWaNashhad.lambda37();
+            }
+            case 60: {
+                return NoemenWaNashhad.lambda36();
+            }
+            case 59: {
+                return NoemenWaNashhad.lambda35();
+            }
+            case 58: {
+                return this.$main.PlayButton$Click();
+            }
+            case 57: {
+                return NoemenWaNashhad.lambda34();
+            }
+            case 56: {
+                return NoemenWaNashhad.lambda33();
+            }
+            case 55: {
+                return NoemenWaNashhad.lambda32();
+            }
+            case 54: {
+                return NoemenWaNashhad.lambda31();
+            }
+            case 53: {
+                return this.$main.PauseButton$Click();
+            }
+            case 52: {
+                return NoemenWaNashhad.lambda30();
+            }
+            case 51: {
+                return NoemenWaNashhad.lambda29();
+            }
+            case 50: {
+                return NoemenWaNashhad.lambda28();
+            }
+            case 49: {
+                return NoemenWaNashhad.lambda27();
+            }
+            case 48: {
+                return this.$main.Share$Click();
+            }
+            case 47: {
+                return NoemenWaNashhad.lambda26();
+            }
+            case 46: {
+                return NoemenWaNashhad.lambda25();
+            }
+            case 45: {
+                return NoemenWaNashhad.lambda24();
+            }
+            case 44: {
+                return NoemenWaNashhad.lambda23();
+            }
+            case 43: {
+                return NoemenWaNashhad.lambda22();
+            }
+            case 42: {
+                return NoemenWaNashhad.lambda21();
+            }
+            case 41: {
+                return NoemenWaNashhad.lambda20();
+            }
+            case 40: {
+                return NoemenWaNashhad.lambda19();
+            }
+            case 38: {
+                return NoemenWaNashhad.lambda18();
+            }
+            case 37: {
+                return NoemenWaNashhad.lambda17();
+            }
+            case 36: {
+                return NoemenWaNashhad.lambda16();
+            }
+            case 35: {
+                return NoemenWaNashhad.lambda15();
+            }
+            case 34: {
+                return NoemenWaNashhad.lambda14();
+            }
+            case 33: {
+                return NoemenWaNashhad.lambda13();
+            }
+            case 32: {
+                return this.$main.Nomen$Click();
+            }
+            case 31: {
+                return NoemenWaNashhad.lambda12();
+            }
+            case 30: {
+                return NoemenWaNashhad.lambda11();
+            }
+            case 29: {
+                return NoemenWaNashhad.lambda10();
+            }
+            case 28: {
+                return NoemenWaNashhad.lambda9();
+            }
+            case 27: {
+                return NoemenWaNashhad.lambda8();
+            }
+            case 26: {
+                return NoemenWaNashhad.lambda7();
+            }
+            case 25: {
+                return this.$main.NoemenWaNashhad$Initialize();
+            }
+            case 24: {
+                return this.$main.NoemenWaNashhad$BackPressed();
+            }
+            case 23: {
+                return NoemenWaNashhad.lambda6();
+            }
+            case 22: {
+                return NoemenWaNashhad.lambda5();
+            }
+            case 21: {
+                return NoemenWaNashhad.lambda4();
+            }
+            case 20: {
+                return NoemenWaNashhad.lambda3();
+            }
+            case 19: {
+                this.$main.$define();
+                return Values.empty;
+            }
+            case 18: 
+        }
+        return NoemenWaNashhad.lambda2();
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.match0(moduleMethod, callContext);
+            }
+            case 81:
+            case 80:
+            case 79:
+            case 78:
+            case 77:
+            case 76:
+            case 74:
+            case 73:
+            case 72:
+            case 71:
+            case 70:
+            case 69:
+            case 68:
+            case 67:
+            case 66:
+            case 65:
+            case 64:
+            case 63:
+            case 62:
+            case 61:
+            case 60:
+            case 59:
+            case 58:
+            case 57:
+            case 56:
+            case 55:
+            case 54:
+            case 53:
+            case 52:
+            case 51:
+            case 50:
+            case 49:
+            case 48:
+            case 47:
+            case 46:
+            case 45:
+            case 44:
+            case 43:
+            case 42:
+            case 41:
+            case 40:
+            case 38:
+            case 37:
+            case 36:
+            case 35:
+            case 34:
+            case 33:
+            case 32:
+            case 31:
+            case 30:
+            case 29:
+            case 28:
+            case 27:
+            case 26:
+            case 25:
+            case 24:
+            case 23:
+            case 22:
+            case 21:
+            case 20:
+            case 19:
+            case 18: 
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}

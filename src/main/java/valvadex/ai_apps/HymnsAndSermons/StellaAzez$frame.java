@@ -1,0 +1,602 @@
+package valvadex.ai_apps.HymnsAndSermons;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches the form's module methods by their selector number.
+public class StellaAzez$frame extends ModuleBody {
+    StellaAzez $main;
+
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        int result = -786431;
+        switch (moduleMethod.selector) {
+            default: {
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+            }
+            case 16: {
+                if (!(value1 instanceof StellaAzez)) break;
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                result = 0;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                break;
+            }
+            case 15: {
+                if (!(value1 instanceof StellaAzez)) break;
+                callContext.value1 = value1;
+                if (!(value2 instanceof Component)) {
+                    return -786430;
+                }
+                callContext.value2 = value2;
+                if (!(value3 instanceof String)) {
+                    return -786429;
+                }
+                callContext.value3 = value3;
+                if (!(value4 instanceof String)) {
+                    return -786428;
+                }
+                callContext.value4 = value4;
+                result = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                break;
+            }
+            case 10: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+        }
+        return result;
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+            }
+            case 16: {
+                StellaAzez stellaAzez = this.$main;
+                Component component;
+                try {
+                    component = (Component)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
+                }
+                String eventName;
+                try {
+                    eventName = (String)arg2;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
+                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                Object[] args;
+                try {
+                    args = (Object[])arg4;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
+                }
+                stellaAzez.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                return Values.empty;
+            }
+            case 15: {
+                StellaAzez stellaAzez = this.$main;
+                boolean handled = true;
+                Component component;
+                try {
+                    component = (Component)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String)arg2;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String)arg3;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[])arg4;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
+                }
+                handled = stellaAzez.dispatchEvent(component, componentName, eventName, args);
+                return handled ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 10: 
+        }
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.apply2(moduleMethod, arg1, arg2);
+            }
+            case 17: {
+                return this.$main.lookupHandler(arg1, arg2);
+            }
+            case 11: {
+                this.$main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            }
+            case 9: {
+                this.$main.addToEvents(arg1, arg2);
+                return Values.empty;
+            }
+            case 8: {
+                StellaAzez stellaAzez = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
+                }
+                stellaAzez.addToGlobalVarEnvironment(symbol, arg2);
+                return Values.empty;
+            }
+            case 5: {
+                StellaAzez stellaAzez = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+                }
+                return stellaAzez.lookupInFormEnvironment(symbol, arg2);
+            }
+            case 4: 
+        }
+        StellaAzez stellaAzez = this.$main;
+        Symbol symbol;
+        try {
+            symbol = (Symbol)arg1;
+        }
+        catch (ClassCastException classCastException) {
+            throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+        }
+        stellaAzez.addToFormEnvironment(symbol, arg2);
+        return Values.empty;
+    }
+
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.match2(moduleMethod, value1, value2, callContext);
+            }
+            case 17:
+            case 11:
+            case 9: {
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                return 0;
+            }
+            case 8:
+            case 5:
+            case 4: 
+        }
+        if (!(value1 instanceof Symbol)) {
+            return -786431;
+        }
+        callContext.value1 = value1;
+        callContext.value2 = value2;
+        callContext.proc = moduleMethod;
+        callContext.pc = 2;
+        return 0;
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.apply1(moduleMethod, arg1);
+            }
+            case 75: {
+                return this.$main.Slider1$PositionChanged(arg1);
+            }
+            case 39: {
+                return this.$main.StellaSpinner$AfterSelecting(arg1);
+            }
+            case 14: {
+                this.$main.processException(arg1);
+                return Values.empty;
+            }
+            case 13: {
+                this.$main.sendError(arg1);
+                return Values.empty;
+            }
+            case 12: {
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            }
+            case 7: {
+                StellaAzez stellaAzez = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
+                }
+                return stellaAzez.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            case 5: {
+                StellaAzez stellaAzez = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+                }
+                return stellaAzez.lookupInFormEnvironment(symbol);
+            }
+            case 3: {
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            }
+            case 2: {
+                StellaAzez stellaAzez = this.$main;
+                Bundle bundle;
+                try {
+                    bundle = (Bundle)arg1;
+                }
+                catch (ClassCastException classCastException) {
+                    throw new WrongType(classCastException, "onCreate", 1, arg1);
+                }
+                stellaAzez.onCreate(bundle);
+                return Values.empty;
+            }
+            case 1: 
+        }
+        return this.$main.getSimpleName(arg1);
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.match1(moduleMethod, value1, callContext);
+            }
+            case 75:
+            case 39:
+            case 13:
+            case 12:
+            case 3: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 14:
+            case 2: {
+                if (!(value1 instanceof StellaAzez)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 7:
+            case 5: {
+                if (!(value1 instanceof Symbol)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
+            case 1: 
+        }
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.apply0(moduleMethod);
+            }
+            case 81: {
+                return StellaAzez.mp3PropsDeferred();
+            }
+            case 80: {
+                return StellaAzez.mp3Props();
+            }
+            case 79: {
+                return StellaAzez.idPropsDeferred();
+            }
+            case 78: {
+                return StellaAzez.idProps();
+            }
+            case 77: {
+                return StellaAzez.horizontalArrangement4PropsDeferred();
+            }
+            case 76: {
+                return StellaAzez.horizontalArrangement4Props();
+            }
+            case 74: {
+                return StellaAzez.slider1PropsDeferred();
+            }
+            case 73: {
+                return StellaAzez.slider1Props();
+            }
+            case 72: {
+                return StellaAzez.volumePropsDeferred();
+            }
+            case 71: {
+                return StellaAzez.volumeProps();
+            }
+            case 70: {
+                return StellaAzez.verticalArrangement5PropsDeferred();
+            }
+            case 69: {
+                return StellaAzez.verticalArrangement5Props();
+            }
+            case 68: {
+                return this.$main.DownloadButton$Click();
+            }
+            case 67: {
+                return StellaAzez.downloadButtonPropsDeferred();
+            }
+            case 66: {
+                return StellaAzez.downloadButtonProps();
+            }
+            case 65: {
+                return StellaAzez.verticalArrangement6PropsDeferred();
+            }
+            case 64: {
+                return StellaAzez.verticalArrangement6Props();
+            }
+            case 63: {
+                return this.$main.StopButton$Click();
+            }
+            case 62: {
+                return StellaAzez.stopButtonPropsDeferred();
+            }
+            case 61: {
+                return StellaAzez.stopButtonProps();
+            }
+            case 60: {
+                return StellaAzez.verticalArrangement7PropsDeferred();
+            }
+            case 59: {
+                return StellaAzez.verticalArrangement7Props();
+            }
+            case 58: {
+                return this.$main.PlayButton$Click();
+            }
+            case 57: {
+                return StellaAzez.playButtonPropsDeferred();
+            }
+            case 56: {
+                return StellaAzez.playButtonProps();
+            }
+            case 55: {
+                return StellaAzez.verticalArrangement4PropsDeferred();
+            }
+            case 54: {
+                return StellaAzez.verticalArrangement4Props();
+            }
+            case 53: {
+                return this.$main.PauseButton$Click();
+            }
+            case 52: {
+                return StellaAzez.pauseButtonPropsDeferred();
+            }
+            case 51: {
+                return StellaAzez.pauseButtonProps();
+            }
+            case 50: {
+                return StellaAzez.verticalArrangement3PropsDeferred();
+            }
+            case 49: {
+                return StellaAzez.verticalArrangement3Props();
+            }
+            case 48: {
+                return this.$main.Share$Click();
+            }
+            case 47: {
+                return StellaAzez.sharePropsDeferred();
+            }
+            case 46: {
+                return StellaAzez.shareProps();
+            }
+            case 45: {
+                return StellaAzez.verticalArrangement2PropsDeferred();
+            }
+            case 44: {
+                return StellaAzez.verticalArrangement2Props();
+            }
+            case 43: {
+                return StellaAzez.horizontalArrangement3PropsDeferred();
+            }
+            case 42: {
+                return StellaAzez.horizontalArrangement3Props();
+            }
+            case 41: {
+                return StellaAzez.titlePropsDeferred();
+            }
+            case 40: {
+                return StellaAzez.titleProps();
+            }
+            case 38: {
+                return StellaAzez.stellaSpinnerPropsDeferred();
+            }
+            case 37: {
+                return StellaAzez.stellaSpinnerProps();
+            }
+            case 36: {
+                return StellaAzez.horizontalArrangement2PropsDeferred();
+            }
+            case 35: {
+                return StellaAzez.horizontalArrangement2Props();
+            }
+            case 34: {
+                return StellaAzez.label1PropsDeferred();
+            }
+            case 33: {
+                return StellaAzez.label1Props();
+            }
+            case 32: {
+                return this.$main.StellaButton$Click();
+            }
+            case 31: {
+                return StellaAzez.stellaButtonPropsDeferred();
+            }
+            case 30: {
+                return StellaAzez.stellaButtonProps();
+            }
+            case 29: {
+                return StellaAzez.verticalArrangement1PropsDeferred();
+            }
+            case 28: {
+                return StellaAzez.verticalArrangement1Props();
+            }
+            case 27: {
+                return StellaAzez.horizontalArrangement1PropsDeferred();
+            }
+            case 26: {
+                return StellaAzez.horizontalArrangement1Props();
+            }
+            case 25: {
+                return this.$main.StellaAzez$Initialize();
+            }
+            case 24: {
+                return this.$main.StellaAzez$BackPressed();
+            }
+            case 23: {
+                return StellaAzez.formProps();
+            }
+            case 22: {
+                return StellaAzez.mp3UrlsList();
+            }
+            case 21: {
+                return StellaAzez.playerUrlsList();
+            }
+            case 20: {
+                return StellaAzez.versesList();
+            }
+            case 19: {
+                this.$main.$define();
+                return Values.empty;
+            }
+            case 18: 
+        }
+        return StellaAzez.nullValue();
+    }
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            default: {
+                return super.match0(moduleMethod, callContext);
+            }
+            case 81:
+            case 80:
+            case 79:
+            case 78:
+            case 77:
+            case 76:
+            case 74:
+            case 73:
+            case 72:
+            case 71:
+            case 70:
+            case 69:
+            case 68:
+            case 67:
+            case 66:
+            case 65:
+            case 64:
+            case 63:
+            case 62:
+            case 61:
+            case 60:
+            case 59:
+            case 58:
+            case 57:
+            case 56:
+            case 55:
+            case 54:
+            case 53:
+            case 52:
+            case 51:
+            case 50:
+            case 49:
+            case 48:
+            case 47:
+            case 46:
+            case 45:
+            case 44:
+            case 43:
+            case 42:
+            case 41:
+            case 40:
+            case 38:
+            case 37:
+            case 36:
+            case 35:
+            case 34:
+            case 33:
+            case 32:
+            case 31:
+            case 30:
+            case 29:
+            case 28:
+            case 27:
+            case 26:
+            case 25:
+            case 24:
+            case 23:
+            case 22:
+            case 21:
+            case 20:
+            case 19:
+            case 18: 
+        }
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+    }
+}

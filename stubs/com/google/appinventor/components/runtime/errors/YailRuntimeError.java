@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor component runtime (errors.YailRuntimeError): an error the blocks
+// report to the user, with its kind.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
