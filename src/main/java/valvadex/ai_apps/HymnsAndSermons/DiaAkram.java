@@ -1079,7 +1079,7 @@ public class DiaAkram extends Form implements Runnable {
   public Object DiaAkram$Initialize() throws Throwable {
     // Each handler first makes this form the current one before touching any component.
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symTitle, symText, "في ضيفي دعوتك", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symTitle, symText, "في ضيقي دعوتك", symTypeText);
     runtime.setAndCoerceProperty$Ex(symPlayer1, symSource, "http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2001%20-%20%20Start.mp3", symTypeText);
     runtime.setAndCoerceProperty$Ex(symPlayer1, symVolume, intThirty, symNumber);
     runtime.setAndCoerceProperty$Ex(symMP3, symText, "http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2001%20-%20%20Start.mp3", symTypeText);

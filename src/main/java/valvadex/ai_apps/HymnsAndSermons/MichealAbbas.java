@@ -1200,21 +1200,21 @@ public class MichealAbbas extends Form implements Runnable {
     }
 
     /**
-     * The title, summary, audio link and share link literals here equal item 2 of the four lists.
+     * The title, summary, audio link and share link literals here equal item 1 of the four lists.
      * Changing a list without these literals leaves the first screen out of step with the spinner.
      */
     public Object MichealAbbas$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(titleName, textProp,
-                "\u062f\u0639\u0648\u0629 \u0627\u0644\u0644\u0647 \u0627\u0644\u0639\u0644\u064a\u0627", textType);
+                "\u0644\u0643\u064a \u0644\u0627 \u0646\u0636\u064a\u0639 \u0627\u0644\u0647\u062f\u0641", textType);
         runtime.setAndCoerceProperty$Ex(summaryName, textProp,
-                "\u0627\u0644\u0645\u0633\u064a\u062d\u064a\u0629 \u0647\u064a \u0644\u0643\u0644 \u0627\u0644\u0639\u0627\u0644\u0645 \u0648\u0644\u064a\u0633 \u0641\u0642\u0637 \u0644\u0644\u064a\u0647\u0648\u062f \u0648\u0645\u062b\u0644\u0645\u0627 \u062f\u062e\u0644 \u0627\u0644\u062e\u0644\u0627\u0635 \u0628\u064a\u062a \u0643\u0648\u0631\u0646\u064a\u0644\u064a\u0648\u0633 \u0625\u0644\u0649 \u0643\u0644 \u0627\u0644\u0623\u0645\u0645 \u0648\u0627\u0646\u062a\u0634\u0631\u062a \u0628\u0646\u0639\u0645\u0629 \u0627\u0644\u0644\u0647 \u0627\u0644\u0645\u062e\u0644\u0635\u0629 \u0627\u0644\u062a\u064a \u062a\u0633\u062a\u0637\u064a\u0639 \u0623\u0646 \u062a\u063a\u064a\u0651\u0631 \u0627\u0631\u062f\u0623 \u0627\u0644\u062e\u0637\u0627\u0629 \u0648\u0630\u0644\u0643 \u0644\u0623\u0646 \u0627\u0644\u0625\u0646\u0633\u0627\u0646 \u0644\u0627 \u064a\u062a\u0628\u0631\u0631 \u0628\u0623\u0639\u0645\u0627\u0644 \u0627\u0644\u0646\u0627\u0645\u0648\u0633 \u0628\u0644 \u0646\u0639\u0645\u0629 \u0627\u0644\u0644\u0647 \u0643\u0627\u0641\u064a\u0629 \u0644\u062e\u0644\u0627\u0635 \u0627\u0644\u062e\u0637\u0627\u0629.",
+                "\u0627\u0639\u0638\u0645 \u0647\u062f\u0641 \u064a\u062c\u0628 \u0639\u0644\u0649 \u0627\u0644\u0645\u0624\u0645\u0646 \u0627\u0646 \u064a\u0639\u064a\u0634 \u0644\u0623\u062c\u0644\u0647 \u0647\u0648 \u0633\u064a\u0627\u062f\u0629 \u0627\u0644\u0645\u0633\u064a\u062d \u062d\u064a\u062b \u062a\u064f\u0642\u0633\u064b\u0645 \u0627\u0644\u0649 \u0627\u0631\u0628\u0639 \u0641\u0626\u0627\u062a :1-\u0645\u0646 \u064a\u0631\u0641\u0636 \u0628\u0627\u0644\u0642\u0648\u0644 \u0648\u0627\u0644\u0641\u0639\u0644 \u0633\u064a\u0627\u062f\u0629 \u0627\u0644\u0645\u0633\u064a\u062d 2-\u0645\u0646 \u062e\u0631\u062c \u0639\u0646 \u0646\u0637\u0627\u0642 \u0647\u0630\u0647 \u0627\u0644\u0633\u064a\u0627\u062f\u0629 \u062f\u0648\u0646 \u0627\u0631\u0627\u062f\u062a\u0647 \u0648\u0628\u0627\u0644\u0631\u063a\u0645 \u0639\u0646\u0647 3-\u0645\u0646 \u0639\u0627\u0634 \u0627\u0644\u0639\u0627\u0644\u0645 \u0648\u0627\u0641\u0643\u0627\u0631\u0647 \u0641\u064a \u0642\u0644\u0628\u0647 4-\u0645\u0646 \u0647\u0648 \u062e\u0627\u0636\u0639 \u062a\u062d\u062a \u0633\u064a\u0627\u062f\u0629 \u0627\u0644\u0645\u0633\u064a\u062d .\u0648\u0645\u0646 \u0635\u0641\u0627\u062a \u0627\u0644\u062e\u0627\u0636\u0639 1- \u062d\u064a\u0627\u0629 \u0634\u0627\u0643\u0631\u0629 2-\u0639\u062f\u0645 \u0627\u0644\u0645\u0633\u0627\u0648\u0627\u062a \u0645\u0639 \u0627\u0644\u0631\u0628 3-\u0645\u062d\u0628\u0629 \u0627\u0644\u0642\u062f\u064a\u0633\u064a\u0646 4-\u0627\u0644\u0634\u0631\u0643\u0629 \u0627\u0644\u062f\u0627\u0626\u0645\u0629 \u0645\u0639 \u0627\u0644\u0644\u0647 5-\u0627\u0644\u0641\u0631\u062d 6-\u0627\u0644\u062d\u0645\u0627\u064a\u0629 \u0645\u0646 \u062a\u064a\u0647\u0627\u0646 \u0627\u0644\u0639\u0627\u0644\u0645 7-\u0634\u0628\u0639 \u0648\u0646\u0650\u0650\u0639\u064e\u0645",
                 textType);
         runtime.setAndCoerceProperty$Ex(mp3Name, textProp,
-                "https://audio.arabicbible.com/archive/audio/sermon/MichelAbbas/supreme-call-of-god.mp3", textType);
-        runtime.setAndCoerceProperty$Ex(idName, textProp, "https://audio.arabicbible.com/sermons/sermon.php?id=819", textType);
+                "https://audio.arabicbible.com/archive/audio/sermon/MichelAbbas/not-to-loose-target2012-01-08.mp3", textType);
+        runtime.setAndCoerceProperty$Ex(idName, textProp, "https://audio.arabicbible.com/sermons/sermon.php?id=212", textType);
         runtime.setAndCoerceProperty$Ex(player1Name, sourceProp,
-                "https://audio.arabicbible.com/archive/audio/sermon/MichelAbbas/supreme-call-of-god.mp3", textType);
+                "https://audio.arabicbible.com/archive/audio/sermon/MichelAbbas/not-to-loose-target2012-01-08.mp3", textType);
         // 30 matches Slider1's initial ThumbPosition, so the slider and the player start at the
         // same level.
         runtime.setAndCoerceProperty$Ex(player1Name, volumeName, thirty, numberType);

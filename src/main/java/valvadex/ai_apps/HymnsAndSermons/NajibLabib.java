@@ -489,12 +489,12 @@ public class NajibLabib extends Form implements Runnable {
   static final SimpleSymbol FORM_NAME;
 
   /**
-   * formEnvironment maps component names, the form name and handler names to objects.
-   * globalVarEnvironment holds the g$ lists apart from them.
+   * form$Mnenvironment maps component names, the form name and handler names to objects.
+   * global$Mnvar$Mnenvironment holds the g$ lists apart from them.
    */
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
 
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
 
   /**
    * These queues are built newest-first by cons. They are set to empty lists, never null, at the
@@ -511,7 +511,7 @@ public class NajibLabib extends Form implements Runnable {
   /**
    * Builds or queues the whole screen. Queue order matters: a container must be queued before its
    * children. $define creates components in queue order and looks up each container by name in
-   * formEnvironment, so a child queued first would find no container.
+   * form$Mnenvironment, so a child queued first would find no container.
    */
   public final void run(final CallContext context) throws Throwable {
     final Consumer result = context.consumer;
@@ -520,9 +520,9 @@ public class NajibLabib extends Form implements Runnable {
     this.debugForm = Boolean.FALSE;
     // Both environments are named after the form symbol: "NajibLabib" and
     // "NajibLabib-global-vars".
-    this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared until $define assigns this instance after run returns.
     NajibLabib = null;
     this.formNameSymbol = FORM_NAME;
@@ -975,32 +975,32 @@ public class NajibLabib extends Form implements Runnable {
    * Binds the symbol, replacing any earlier value bound under it.
    */
   public void addToFormEnvironment(final Symbol symbol, final Object component) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, component));
-    this.formEnvironment.put(symbol, component);
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, component));
+    this.form$Mnenvironment.put(symbol, component);
   }
 
   /**
-   * Returns notfound when formEnvironment is still null or the symbol is unbound. The one-argument
+   * Returns notfound when form$Mnenvironment is still null or the symbol is unbound. The one-argument
    * overload passes FALSE.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object notfound) {
-    // True only when formEnvironment is set: non-null gives (1 + 0) & 1 = 1, null gives (1 + 1) &
+    // True only when form$Mnenvironment is set: non-null gives (1 + 0) & 1 = 1, null gives (1 + 1) &
     // 1 = 0.
-    boolean isFlag = ((1 + (this.formEnvironment == null ? 1 : 0)) & 1) != 0;
-    boolean isBound = isFlag ? this.formEnvironment.isBound(symbol) : isFlag;
-    return isBound ? this.formEnvironment.get(symbol) : notfound;
+    boolean isFlag = ((1 + (this.form$Mnenvironment == null ? 1 : 0)) & 1) != 0;
+    boolean isBound = isFlag ? this.form$Mnenvironment.isBound(symbol) : isFlag;
+    return isBound ? this.form$Mnenvironment.get(symbol) : notfound;
   }
 
   /**
-   * Reads formEnvironment directly, so run(CallContext) must already have set it.
+   * Reads form$Mnenvironment directly, so run(CallContext) must already have set it.
    */
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
-    return this.formEnvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(final Symbol symbol, final Object component) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, component));
-    this.globalVarEnvironment.put(symbol, component);
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
+    this.global$Mnvar$Mnenvironment.put(symbol, component);
   }
 
   /**
@@ -1175,7 +1175,7 @@ public class NajibLabib extends Form implements Runnable {
         this.processException(ex);
       }
       // Binding the form symbol to this lets components whose container is NajibLabib find the
-      // form in formEnvironment.
+      // form in form$Mnenvironment.
       NajibLabib.NajibLabib = this;
       this.addToFormEnvironment(FORM_NAME, this);
       Pair eventPair;
@@ -1236,7 +1236,7 @@ public class NajibLabib extends Form implements Runnable {
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           // Each thunk runs exactly once, and its value is bound under the g$ symbol in
-          // globalVarEnvironment.
+          // global$Mnvar$Mnenvironment.
           this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         componentDescriptors = components;
@@ -2534,12 +2534,12 @@ public class NajibLabib extends Form implements Runnable {
           33911),
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/NajibLabib.yail",
           33906);
-      // Global variable symbols carry the g$ prefix and are keys in globalVarEnvironment.
+      // Global variable symbols carry the g$ prefix and are keys in global$Mnvar$Mnenvironment.
       GLOBAL_NAJIB_LABIB = (SimpleSymbol) new SimpleSymbol("g$NajibLabib").readResolve();
       // Bound to null in $define, after the three lists.
       NULL_VALUE_SYMBOL = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      // Also the key under which $define binds the form itself in formEnvironment.
+      // Also the key under which $define binds the form itself in form$Mnenvironment.
       FORM_NAME = (SimpleSymbol) new SimpleSymbol("NajibLabib").readResolve();
     } catch (Throwable t) {
       throw rethrow(t);

@@ -1496,14 +1496,14 @@ public class TaranimSama extends Form implements Runnable {
         // 30 matches the slider's initial ThumbPosition, so the volume and the slider agree before
         // the user moves the slider.
         runtime.setAndCoerceProperty$Ex(player1Sym, volumeSym, thirtyNum, numberSym);
-        runtime.setAndCoerceProperty$Ex(mp3Sym, textSym, "http://audio.arabicbible.com/images/songs/aec3d991abb6cca3.mp3",
+        runtime.setAndCoerceProperty$Ex(mp3Sym, textSym, "http://audio.arabicbible.com/images/songs/ad88cbea70430405.mp3",
                 textTypeSym);
         // Same text as item 1 of the id list. ShareButton$Click reads this label, so sharing works
         // before any selection is made.
         runtime.setAndCoerceProperty$Ex(idSym, textSym, "http://audio.arabicbible.com/player.php?id=822", textTypeSym);
         // The source must be set before Start is called.
         runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym,
-                "http://audio.arabicbible.com/images/songs/aec3d991abb6cca3.mp3", textTypeSym);
+                "http://audio.arabicbible.com/images/songs/ad88cbea70430405.mp3", textTypeSym);
         runtime.callComponentMethod(player1Sym, startSym, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(notifier1Sym, showAlertSym,
                 LList.list1("\u0625\u062e\u062a\u0631 \u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0631\u0627\u0646\u064a\u0645 \u0628\u0627\u0644\u0636\u063a\u0637 \u0639\u0644\u0649 \u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0631\u0646\u0645."),
