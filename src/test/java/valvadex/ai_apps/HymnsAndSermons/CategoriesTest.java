@@ -75,7 +75,7 @@ public class CategoriesTest {
     pick(lebanon, 1);
     assertEquals(MichealAbbas.class, follow(hub).getClass());
     pick(lebanon, 2);
-    assertEquals("valvadex.ai_apps.HymnsAndSermons.PierreFrancis", shadowOf(hub).getNextStartedActivity().getComponent().getClassName()); // TEMP
+    assertEquals(PierreFrancis.class, follow(hub).getClass());
   }
 
   @Test

@@ -33,7 +33,7 @@ public class ScreensTest {
     {LydiaShdeed.class, "Lydia"}, {NoemenWaNashhad.class, "Nomen"}, {ShamesSaad.class, "Shames"},
     {StellaAzez.class, "StellaButton"}, {Palestine.class, "FaresAbuFarha"}, {DiaAkram.class, "Dia"},
     {NajibLabib.class, "Najib"}, {NasirMousa.class, "NasirMousaButton"}, {KamalFatmi.class, "Kamal"},
-    {MichealAbbas.class, "Micheal"}, {YoussefRiad.class, "YoussefButton"},
+    {MichealAbbas.class, "Micheal"}, {PierreFrancis.class, "Pierre"}, {YoussefRiad.class, "YoussefButton"},
     {SyrianSermons.class, "Espir"},
   };
 
