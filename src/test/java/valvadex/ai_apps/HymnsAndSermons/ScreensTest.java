@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_apps.HymnsAndSermons.ScreenDriver.*;
@@ -11,6 +12,11 @@ import static valvadex.ai_apps.HymnsAndSermons.ScreenDriver.*;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.WrongType;
+import kawa.lib.misc;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.Spinner;
@@ -166,5 +172,33 @@ public class ScreensTest {
     click(form, "FaresAbuFarha");
     pick(list, 3);
     assertEquals("\u0639\u0627\u064a\u0634 \u0623\u064a\u0627\u0645\u064a", text(form, "Title"));
+  }
+
+  @Test
+  public void aValueOfTheWrongTypeShowsTheRuntimeErrorAndTheScreenGoesOn() throws Exception {
+    Palestine form = open(Palestine.class);
+    Slider slider = only(form, Slider.class);
+    EventDispatcher.dispatchEvent(form, slider, "PositionChanged", "loud");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(shadowOf(alert).getMessage().toString().contains("expecting a number"));
+    slide(slider, 60);
+    assertEquals(0.6f, playerShadow().getLeftVolume(), 0.001);
+  }
+
+  @Test
+  public void anEventRunsOnlyTheHandlerOfTheComponentBoundUnderItsName() throws Exception {
+    Palestine form = open(Palestine.class);
+    Button stranger = new Button(form);
+    stranger.getView().performClick();
+    assertEquals(State.STARTED, playerShadow().getState());
+    assertEquals(null, shadowOf(form).getNextStartedActivity());
+  }
+
+  @Test
+  public void theFrameRefusesAnArgumentOfTheWrongType() throws Throwable {
+    Palestine form = open(Palestine.class);
+    ModuleMethod lookup = form.lookup$Mnin$Mnform$Mnenvironment;
+    assertEquals(form.Title, lookup.apply1(misc.string$To$Symbol("Title")));
+    assertThrows(WrongType.class, () -> lookup.apply1("Title"));
   }
 }

@@ -21,6 +21,8 @@ public abstract class Form extends AppInventorCompatActivity
   private ScrollView scroller;
   private LinearLayout layout;
   private String appName;
+  private String openAnimation = "default";
+  private String closeAnimation = "default";
 
   public static Form getActiveForm() {
     return activeForm;
@@ -101,6 +103,19 @@ public abstract class Form extends AppInventorCompatActivity
     Intent intent = new Intent();
     intent.setClassName(this, getClass().getPackage().getName() + "." + screenName);
     startActivity(intent);
+    animate(openAnimation);
+  }
+
+  @Override
+  public void finish() {
+    super.finish();
+    animate(closeAnimation);
+  }
+
+  private void animate(String animation) {
+    if ("fade".equals(animation)) {
+      overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
   }
 
   public void Title(String title) {
@@ -136,16 +151,20 @@ public abstract class Form extends AppInventorCompatActivity
     scroller.setVerticalScrollBarEnabled(scrollable);
   }
 
+  /** Lengths are density-independent pixels under either setting (see AndroidViewComponent). */
   public void Sizing(String sizing) {
   }
 
+  /** No screen shows a list as text, so the setting changes nothing here. */
   public void ShowListsAsJson(boolean json) {
   }
 
   public void OpenScreenAnimation(String animation) {
+    openAnimation = animation;
   }
 
   public void CloseScreenAnimation(String animation) {
+    closeAnimation = animation;
   }
 
   @Override

@@ -41,14 +41,10 @@ public class Spinner extends AndroidViewComponent {
     return view;
   }
 
-  /** A list (a Pair chain, maybe headed by *list*); anything else empties the spinner. */
+  /** A list (a Pair chain); anything else empties the spinner. */
   public void Elements(Object elements) {
     items.clear();
-    Object rest = elements;
-    if (rest instanceof Pair && "*list*".equals(String.valueOf(((Pair) rest).car))) {
-      rest = ((Pair) rest).cdr;
-    }
-    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+    for (Object rest = elements; rest instanceof Pair; rest = ((Pair) rest).cdr) {
       items.add(runtime.getDisplayRepresentation(((Pair) rest).car));
     }
     adapter.clear();
