@@ -22,10 +22,6 @@ public abstract class AndroidViewComponent implements Component {
   /** The view; a subclass makes it in its constructor and then calls container.$add(this). */
   public abstract View getView();
 
-  public Form getForm() {
-    return container.$form();
-  }
-
   public void Width(int width) {
     this.width = width;
     applySize();
@@ -38,10 +34,6 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
-
-  public boolean Visible() {
-    return getView().getVisibility() == View.VISIBLE;
   }
 
   /** Puts the width and height into the view's layout parameters (after $add). */

@@ -7,12 +7,8 @@ import android.app.Activity;
 public class AppInventorCompatActivity extends Activity {
   private static boolean classicMode;
 
-  /** The screens ask for the classic look, without an action bar theme. */
+  /** The screens ask for the classic look: a plain Activity with its title bar, as here. */
   public static void setClassicModeFromYail(boolean classic) {
     classicMode = classic;
-  }
-
-  public static boolean isClassicMode() {
-    return classicMode;
   }
 }

@@ -122,16 +122,8 @@ public abstract class Form extends AppInventorCompatActivity
     setTitle(title);
   }
 
-  public String Title() {
-    return String.valueOf(getTitle());
-  }
-
   public void AppName(String appName) {
     this.appName = appName;
-  }
-
-  public String AppName() {
-    return appName;
   }
 
   public void BackgroundImage(String asset) {
