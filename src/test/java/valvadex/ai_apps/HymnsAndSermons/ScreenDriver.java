@@ -12,7 +12,6 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Slider;
 import com.google.appinventor.components.runtime.Spinner;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 
@@ -31,12 +30,8 @@ final class ScreenDriver {
     ShadowMediaPlayer.setCreateListener((created, shadow) -> player = created);
   }
 
-  static <T extends Activity> ActivityController<T> controller(Class<T> screen) {
-    return Robolectric.buildActivity(screen).setup();
-  }
-
   static <T extends Activity> T open(Class<T> screen) {
-    return controller(screen).get();
+    return Robolectric.buildActivity(screen).setup().get();
   }
 
   /** Opens the screen that the given screen started last. */

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   public static final int LENGTH_PREFERRED = -1;
@@ -34,6 +35,12 @@ public abstract class AndroidViewComponent implements Component {
 
   public void Visible(boolean visible) {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  /** Adds the view to a container's layout, at its own size. */
+  void addTo(LinearLayout layout) {
+    layout.addView(getView(), new LinearLayout.LayoutParams(-2, -2));
+    applySize();
   }
 
   /** Puts the width and height into the view's layout parameters (after $add). */

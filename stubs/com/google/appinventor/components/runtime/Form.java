@@ -66,8 +66,7 @@ public abstract class Form extends AppInventorCompatActivity
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
-    component.applySize();
+    component.addTo(layout);
   }
 
   /** Runs a component's own Initialize, if it has one, once the screen's components exist. */

@@ -30,8 +30,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   @Override
   public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
-    component.applySize();
+    component.addTo(layout);
   }
 
   /** 1 left, 3 centre, 2 right. */
