@@ -12,8 +12,13 @@ import static valvadex.ai_apps.HymnsAndSermons.ScreenDriver.*;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.WrongType;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import kawa.lib.misc;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -99,6 +104,28 @@ public class ScreensTest {
       }
       assertNotEquals(screen + " plays the pick", firstSource, playerShadow().getDataSource());
       assertPlaying(screen, form);
+    }
+  }
+
+  @Test
+  public void everyShownButtonHasASizeAndLiesWithinTheScreen() throws Exception {
+    List<Object> screens = new ArrayList<>(Arrays.asList(Categories.class, Jordan.class));
+    for (Object[] entry : SCREENS) {
+      screens.add(entry[0]);
+    }
+    for (Object type : screens) {
+      Form form = open(((Class<?>) type).asSubclass(Form.class));
+      int screenWidth = form.getWindow().getDecorView().getWidth();
+      for (Field field : form.getClass().getFields()) {
+        if (field.getType() == Button.class && ((Button) field.get(form)).getView().isShown()) {
+          View view = ((Button) field.get(form)).getView();
+          int[] at = new int[2];
+          view.getLocationInWindow(at);
+          String where = ((Class<?>) type).getSimpleName() + "." + field.getName() + " at " + at[0] + " width " + view.getWidth();
+          assertTrue(where, view.getWidth() > 0 && view.getHeight() > 0);
+          assertTrue(where, at[0] >= 0 && at[0] + view.getWidth() <= screenWidth);
+        }
+      }
     }
   }
 

@@ -43,13 +43,24 @@ public abstract class AndroidViewComponent implements Component {
     applySize();
   }
 
-  /** Puts the width and height into the view's layout parameters (after $add). */
+  /** Puts the width and height into the view's layout parameters (after $add, in a LinearLayout). */
   void applySize() {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
     if (params != null) {
       android.util.DisplayMetrics metrics = getView().getResources().getDisplayMetrics();
       params.width = toPixels(width, metrics.widthPixels, metrics.density);
       params.height = toPixels(height, metrics.heightPixels, metrics.density);
+      // Fill-parent along the arrangement's direction takes an equal share of the room left.
+      boolean horizontal = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+      boolean share = (horizontal ? width : height) == LENGTH_FILL_PARENT;
+      ((LinearLayout.LayoutParams) params).weight = share ? 1 : 0;
+      if (share) {
+        if (horizontal) {
+          params.width = 0;
+        } else {
+          params.height = 0;
+        }
+      }
       getView().setLayoutParams(params);
     }
   }
