@@ -117,8 +117,8 @@ public class ScreensTest {
       Form form = open(((Class<?>) type).asSubclass(Form.class));
       int screenWidth = form.getWindow().getDecorView().getWidth();
       for (Field field : form.getClass().getFields()) {
-        if (field.getType() == Button.class && ((Button) field.get(form)).getView().isShown()) {
-          View view = ((Button) field.get(form)).getView();
+        View view = field.getType() == Button.class ? ((Button) field.get(form)).getView() : null;
+        if (view != null && view.isShown()) {
           int[] at = new int[2];
           view.getLocationInWindow(at);
           String where = ((Class<?>) type).getSimpleName() + "." + field.getName() + " at " + at[0] + " width " + view.getWidth();
