@@ -147,7 +147,7 @@ public class DiaAkram extends Form implements Runnable {
   static final FString labelReplTypeMp3;
   static final FString horizontalArrangementPlainType4;
   static final IntNum intTen;
-  static final IntNum intWhiteHA4;
+  static final IntNum intNoneHA4;
   static final SimpleSymbol symHorizontalArrangement4;
   static final FString horizontalArrangementReplType4;
   static final SimpleSymbol symPositionChanged;
@@ -167,7 +167,7 @@ public class DiaAkram extends Form implements Runnable {
   static final IntNum colorsVolume;
   static final FString labelReplTypeVolume;
   static final FString verticalArrangementPlainType5;
-  static final IntNum intWhiteVA5;
+  static final IntNum intNoneVA5;
   static final SimpleSymbol symVerticalArrangement5;
   static final FString verticalArrangementReplType5;
   static final SimpleSymbol symDownloadClickName;
@@ -187,7 +187,7 @@ public class DiaAkram extends Form implements Runnable {
   static final SimpleSymbol symStopButton;
   static final FString buttonReplTypeStop;
   static final FString verticalArrangementPlainType4;
-  static final IntNum intWhiteVA4;
+  static final IntNum intNoneVA4;
   static final SimpleSymbol symVerticalArrangement4;
   static final FString verticalArrangementReplType4;
   static final SimpleSymbol symPlayButtonClickName;
@@ -195,7 +195,7 @@ public class DiaAkram extends Form implements Runnable {
   static final SimpleSymbol symPlayButton;
   static final FString buttonReplTypePlay;
   static final FString verticalArrangementPlainType3;
-  static final IntNum intWhiteVA3;
+  static final IntNum intNoneVA3;
   static final SimpleSymbol symVerticalArrangement3;
   static final FString verticalArrangementReplType3;
   static final SimpleSymbol symPauseButtonClickName;
@@ -206,7 +206,7 @@ public class DiaAkram extends Form implements Runnable {
   static final FString buttonReplTypePause;
   static final FString verticalArrangementPlainType6;
   static final IntNum intFifteen;
-  static final IntNum intWhiteVA6;
+  static final IntNum intNoneVA6;
   static final SimpleSymbol symVerticalArrangement6;
   static final FString verticalArrangementReplType6;
   static final SimpleSymbol symShareClickName;
@@ -219,11 +219,11 @@ public class DiaAkram extends Form implements Runnable {
   static final FString buttonReplTypeShare;
   static final FString verticalArrangementPlainType2;
   static final IntNum intFifty;
-  static final IntNum intWhiteVA2;
+  static final IntNum intNoneVA2;
   static final SimpleSymbol symVerticalArrangement2;
   static final FString verticalArrangementReplType2;
   static final FString horizontalArrangementPlainType3;
-  static final IntNum intWhiteHA3;
+  static final IntNum intNoneHA3;
   static final SimpleSymbol symHorizontalArrangement3;
   static final FString horizontalArrangementReplType3;
   static final FString labelPlainTypeTitle;
@@ -271,7 +271,7 @@ public class DiaAkram extends Form implements Runnable {
   static final SimpleSymbol symDia;
   static final FString buttonReplTypeDia;
   static final FString verticalArrangementPlainType1;
-  static final IntNum intWhiteVA1;
+  static final IntNum intNoneVA1;
   static final IntNum intTwo;
   static final SimpleSymbol symAlignVertical;
   static final SimpleSymbol symVerticalArrangement1;
@@ -281,7 +281,7 @@ public class DiaAkram extends Form implements Runnable {
   static final SimpleSymbol symWidth;
   static final IntNum intFive;
   static final SimpleSymbol symHeight;
-  static final IntNum intWhiteHA1;
+  static final IntNum intNoneHA1;
   static final SimpleSymbol symBackgroundColor;
   static final SimpleSymbol symHorizontalArrangement1;
   static final FString horizontalArrangementReplType1;
@@ -428,7 +428,7 @@ public class DiaAkram extends Form implements Runnable {
       intTen = IntNum.make(10);
       // 16777215 is 0x00FFFFFF. It fits in one non-negative word, unlike the colour values built
       // from two words below.
-      intWhiteHA4 = IntNum.make(16777215);
+      intNoneHA4 = IntNum.make(16777215);
       symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       horizontalArrangementReplType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symPositionChanged = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
@@ -457,7 +457,7 @@ public class DiaAkram extends Form implements Runnable {
       colorsVolume = IntNum.make(volumeColorWords);
       labelReplTypeVolume = new FString("com.google.appinventor.components.runtime.Label");
       verticalArrangementPlainType5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intWhiteVA5 = IntNum.make(16777215);
+      intNoneVA5 = IntNum.make(16777215);
       symVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
       verticalArrangementReplType5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symDownloadClickName = (SimpleSymbol) new SimpleSymbol("Download$Click").readResolve();
@@ -477,7 +477,7 @@ public class DiaAkram extends Form implements Runnable {
       symStopButton = (SimpleSymbol) new SimpleSymbol("StopButton").readResolve();
       buttonReplTypeStop = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementPlainType4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intWhiteVA4 = IntNum.make(16777215);
+      intNoneVA4 = IntNum.make(16777215);
       symVerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
       verticalArrangementReplType4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symPlayButtonClickName = (SimpleSymbol) new SimpleSymbol("PlayButton$Click").readResolve();
@@ -485,7 +485,7 @@ public class DiaAkram extends Form implements Runnable {
       symPlayButton = (SimpleSymbol) new SimpleSymbol("PlayButton").readResolve();
       buttonReplTypePlay = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementPlainType3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intWhiteVA3 = IntNum.make(16777215);
+      intNoneVA3 = IntNum.make(16777215);
       symVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
       verticalArrangementReplType3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symPauseButtonClickName = (SimpleSymbol) new SimpleSymbol("PauseButton$Click").readResolve();
@@ -496,7 +496,7 @@ public class DiaAkram extends Form implements Runnable {
       buttonReplTypePause = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementPlainType6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       intFifteen = IntNum.make(15);
-      intWhiteVA6 = IntNum.make(16777215);
+      intNoneVA6 = IntNum.make(16777215);
       symVerticalArrangement6 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
       verticalArrangementReplType6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symShareClickName = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
@@ -511,11 +511,11 @@ public class DiaAkram extends Form implements Runnable {
       buttonReplTypeShare = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementPlainType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       intFifty = IntNum.make(50);
-      intWhiteVA2 = IntNum.make(16777215);
+      intNoneVA2 = IntNum.make(16777215);
       symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
       verticalArrangementReplType2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       horizontalArrangementPlainType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intWhiteHA3 = IntNum.make(16777215);
+      intNoneHA3 = IntNum.make(16777215);
       symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       horizontalArrangementReplType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       labelPlainTypeTitle = new FString("com.google.appinventor.components.runtime.Label");
@@ -572,7 +572,7 @@ public class DiaAkram extends Form implements Runnable {
       symDia = (SimpleSymbol) new SimpleSymbol("Dia").readResolve();
       buttonReplTypeDia = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementPlainType1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intWhiteVA1 = IntNum.make(16777215);
+      intNoneVA1 = IntNum.make(16777215);
       intTwo = IntNum.make(2);
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
@@ -582,7 +582,7 @@ public class DiaAkram extends Form implements Runnable {
       symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       intFive = IntNum.make(5);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      intWhiteHA1 = IntNum.make(16777215);
+      intNoneHA1 = IntNum.make(16777215);
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       horizontalArrangementReplType1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1103,13 +1103,13 @@ public class DiaAkram extends Form implements Runnable {
    * Repl/Plain pair in this class must carry the same settings.
    */
   static Object horizontalArrangement1PropsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, intWhiteHA1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, intNoneHA1, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, intFive, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumber);
   }
 
   static Object horizontalArrangement1PropsPlain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, intWhiteHA1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, intNoneHA1, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, intFive, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumber);
   }
@@ -1117,14 +1117,14 @@ public class DiaAkram extends Form implements Runnable {
   static Object verticalArrangement1PropsPlain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, intWhiteVA1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, intNoneVA1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intMinusTwo, symNumber);
   }
 
   static Object verticalArrangement1PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, intWhiteVA1, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, intNoneVA1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intMinusTwo, symNumber);
   }
 
@@ -1238,25 +1238,25 @@ public class DiaAkram extends Form implements Runnable {
   static Object horizontalArrangement3PropsRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, intWhiteHA3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, intNoneHA3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intMinusTwo, symNumber);
   }
 
   static Object horizontalArrangement3PropsPlain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignHorizontal, intThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symAlignVertical, intTwo, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, intWhiteHA3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, intNoneHA3, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intMinusTwo, symNumber);
   }
 
   static Object verticalArrangement2PropsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, intWhiteVA2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, intNoneVA2, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, intFifty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, intMinusTwo, symNumber);
   }
 
   static Object verticalArrangement2PropsPlain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, intWhiteVA2, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, intNoneVA2, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, intFifty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, intMinusTwo, symNumber);
   }
@@ -1291,14 +1291,14 @@ public class DiaAkram extends Form implements Runnable {
   }
 
   static Object verticalArrangement6PropsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, intWhiteVA6, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, intNoneVA6, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, intFifty, symNumber);
     // This arrangement has no children of its own; only its size and colour are set.
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, intFifteen, symNumber);
   }
 
   static Object verticalArrangement6PropsPlain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, intWhiteVA6, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, intNoneVA6, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, intFifty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, intFifteen, symNumber);
   }
@@ -1321,13 +1321,13 @@ public class DiaAkram extends Form implements Runnable {
   }
 
   static Object verticalArrangement3PropsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, intWhiteVA3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, intNoneVA3, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, intFifty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intFifteen, symNumber);
   }
 
   static Object verticalArrangement3PropsPlain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, intWhiteVA3, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symBackgroundColor, intNoneVA3, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symHeight, intFifty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intFifteen, symNumber);
   }
@@ -1350,13 +1350,13 @@ public class DiaAkram extends Form implements Runnable {
   }
 
   static Object verticalArrangement4PropsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, intWhiteVA4, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, intNoneVA4, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, intFifty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, intFifteen, symNumber);
   }
 
   static Object verticalArrangement4PropsPlain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, intWhiteVA4, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, intNoneVA4, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, intFifty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, intFifteen, symNumber);
   }
@@ -1417,13 +1417,13 @@ public class DiaAkram extends Form implements Runnable {
   }
 
   static Object verticalArrangement5PropsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intWhiteVA5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intNoneVA5, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, intFifty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intMinusTwo, symNumber);
   }
 
   static Object verticalArrangement5PropsPlain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intWhiteVA5, symNumber);
+    runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, intNoneVA5, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, intFifty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, intMinusTwo, symNumber);
   }
@@ -1485,13 +1485,13 @@ public class DiaAkram extends Form implements Runnable {
   }
 
   static Object horizontalArrangement4PropsRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, intWhiteHA4, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, intNoneHA4, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intTen, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intMinusTwo, symNumber);
   }
 
   static Object horizontalArrangement4PropsPlain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, intWhiteHA4, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symBackgroundColor, intNoneHA4, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symHeight, intTen, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intMinusTwo, symNumber);
   }
