@@ -232,7 +232,7 @@ public class IssaKaabar extends Form implements Runnable {
 
     static final IntNum INT_10;
 
-    static final IntNum INT_WHITE_HA4_BG;
+    static final IntNum INT_NONE_HA4_BG;
 
     static final SimpleSymbol SYM_HorizontalArrangement4;
 
@@ -272,7 +272,7 @@ public class IssaKaabar extends Form implements Runnable {
 
     static final FString TYPE_VerticalArrangement_14;
 
-    static final IntNum INT_WHITE_VA5_BG;
+    static final IntNum INT_NONE_VA5_BG;
 
     static final SimpleSymbol SYM_VerticalArrangement5;
 
@@ -298,7 +298,7 @@ public class IssaKaabar extends Form implements Runnable {
 
     static final FString TYPE_VerticalArrangement_12;
 
-    static final IntNum INT_WHITE_VA7_BG;
+    static final IntNum INT_NONE_VA7_BG;
 
     static final SimpleSymbol SYM_VerticalArrangement7;
 
@@ -314,7 +314,7 @@ public class IssaKaabar extends Form implements Runnable {
 
     static final FString TYPE_VerticalArrangement_10;
 
-    static final IntNum INT_WHITE_VA4_BG;
+    static final IntNum INT_NONE_VA4_BG;
 
     static final SimpleSymbol SYM_VerticalArrangement4;
 
@@ -330,7 +330,7 @@ public class IssaKaabar extends Form implements Runnable {
 
     static final FString TYPE_VerticalArrangement_8;
 
-    static final IntNum INT_WHITE_VA3_BG;
+    static final IntNum INT_NONE_VA3_BG;
 
     static final SimpleSymbol SYM_VerticalArrangement3;
 
@@ -352,7 +352,7 @@ public class IssaKaabar extends Form implements Runnable {
 
     static final IntNum INT_15;
 
-    static final IntNum INT_WHITE_VA6_BG;
+    static final IntNum INT_NONE_VA6_BG;
 
     static final SimpleSymbol SYM_VerticalArrangement6;
 
@@ -378,7 +378,7 @@ public class IssaKaabar extends Form implements Runnable {
 
     static final IntNum INT_50;
 
-    static final IntNum INT_WHITE_VA2_BG;
+    static final IntNum INT_NONE_VA2_BG;
 
     static final SimpleSymbol SYM_VerticalArrangement2;
 
@@ -386,7 +386,7 @@ public class IssaKaabar extends Form implements Runnable {
 
     static final FString TYPE_HorizontalArrangement_6;
 
-    static final IntNum INT_WHITE_HA3_BG;
+    static final IntNum INT_NONE_HA3_BG;
 
     static final SimpleSymbol SYM_HorizontalArrangement3;
 
@@ -482,7 +482,7 @@ public class IssaKaabar extends Form implements Runnable {
 
     static final FString TYPE_VerticalArrangement_2;
 
-    static final IntNum INT_WHITE_VA1_BG;
+    static final IntNum INT_NONE_VA1_BG;
 
     static final IntNum INT_2;
 
@@ -502,7 +502,7 @@ public class IssaKaabar extends Form implements Runnable {
 
     static final SimpleSymbol SYM_Height;
 
-    static final IntNum INT_WHITE_HA1_BG;
+    static final IntNum INT_NONE_HA1_BG;
 
     static final SimpleSymbol SYM_BackgroundColor;
 
@@ -776,7 +776,7 @@ public class IssaKaabar extends Form implements Runnable {
             INT_10 = IntNum.make(10);
             // 16777215 is 0xFFFFFF with a zero top byte, unlike the two-word constants, whose top
             // byte is 0xFF.
-            INT_WHITE_HA4_BG = IntNum.make(16777215);
+            INT_NONE_HA4_BG = IntNum.make(16777215);
             SYM_HorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             TYPE_HorizontalArrangement_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_PositionChanged = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
@@ -803,7 +803,7 @@ public class IssaKaabar extends Form implements Runnable {
             INT_TEXT_COLOR_VOLUME = IntNum.make(new int[]{-1, 0});
             TYPE_Label_5 = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_VerticalArrangement_14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_WHITE_VA5_BG = IntNum.make(16777215);
+            INT_NONE_VA5_BG = IntNum.make(16777215);
             SYM_VerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
             TYPE_VerticalArrangement_13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Download_Click = (SimpleSymbol) new SimpleSymbol("Download$Click").readResolve();
@@ -816,7 +816,7 @@ public class IssaKaabar extends Form implements Runnable {
             SYM_Download = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
             TYPE_Button_11 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_VerticalArrangement_12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_WHITE_VA7_BG = IntNum.make(16777215);
+            INT_NONE_VA7_BG = IntNum.make(16777215);
             SYM_VerticalArrangement7 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
             TYPE_VerticalArrangement_11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_StopButton_Click = (SimpleSymbol) new SimpleSymbol("StopButton$Click").readResolve();
@@ -824,7 +824,7 @@ public class IssaKaabar extends Form implements Runnable {
             SYM_StopButton = (SimpleSymbol) new SimpleSymbol("StopButton").readResolve();
             TYPE_Button_9 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_VerticalArrangement_10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_WHITE_VA4_BG = IntNum.make(16777215);
+            INT_NONE_VA4_BG = IntNum.make(16777215);
             SYM_VerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
             TYPE_VerticalArrangement_9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_PlayButton_Click = (SimpleSymbol) new SimpleSymbol("PlayButton$Click").readResolve();
@@ -832,7 +832,7 @@ public class IssaKaabar extends Form implements Runnable {
             SYM_PlayButton = (SimpleSymbol) new SimpleSymbol("PlayButton").readResolve();
             TYPE_Button_7 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_VerticalArrangement_8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_WHITE_VA3_BG = IntNum.make(16777215);
+            INT_NONE_VA3_BG = IntNum.make(16777215);
             SYM_VerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
             TYPE_VerticalArrangement_7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_PauseButton_Click = (SimpleSymbol) new SimpleSymbol("PauseButton$Click").readResolve();
@@ -843,7 +843,7 @@ public class IssaKaabar extends Form implements Runnable {
             TYPE_Button_5 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_VerticalArrangement_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INT_15 = IntNum.make(15);
-            INT_WHITE_VA6_BG = IntNum.make(16777215);
+            INT_NONE_VA6_BG = IntNum.make(16777215);
             SYM_VerticalArrangement6 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
             TYPE_VerticalArrangement_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_Share_Click = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
@@ -866,11 +866,11 @@ public class IssaKaabar extends Form implements Runnable {
             TYPE_Button_3 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_VerticalArrangement_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INT_50 = IntNum.make(50);
-            INT_WHITE_VA2_BG = IntNum.make(16777215);
+            INT_NONE_VA2_BG = IntNum.make(16777215);
             SYM_VerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             TYPE_VerticalArrangement_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TYPE_HorizontalArrangement_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            INT_WHITE_HA3_BG = IntNum.make(16777215);
+            INT_NONE_HA3_BG = IntNum.make(16777215);
             SYM_HorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             TYPE_HorizontalArrangement_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TYPE_Label_4 = new FString("com.google.appinventor.components.runtime.Label");
@@ -919,7 +919,7 @@ public class IssaKaabar extends Form implements Runnable {
             SYM_Issa = (SimpleSymbol) new SimpleSymbol("Issa").readResolve();
             TYPE_Button_1 = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_VerticalArrangement_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            INT_WHITE_VA1_BG = IntNum.make(16777215);
+            INT_NONE_VA1_BG = IntNum.make(16777215);
             INT_2 = IntNum.make(2);
             SYM_AlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             SYM_VerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
@@ -929,7 +929,7 @@ public class IssaKaabar extends Form implements Runnable {
             SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_5 = IntNum.make(5);
             SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            INT_WHITE_HA1_BG = IntNum.make(16777215);
+            INT_NONE_HA1_BG = IntNum.make(16777215);
             SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_HorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             TYPE_HorizontalArrangement_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1585,13 +1585,13 @@ public class IssaKaabar extends Form implements Runnable {
      * edit both together.
      */
     static Object lambda7() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, INT_WHITE_HA1_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, INT_NONE_HA1_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Height, INT_5, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_NEG_2, SYM_number);
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, INT_WHITE_HA1_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_BackgroundColor, INT_NONE_HA1_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Height, INT_5, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement1, SYM_Width, INT_NEG_2, SYM_number);
     }
@@ -1602,14 +1602,14 @@ public class IssaKaabar extends Form implements Runnable {
     static Object lambda10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_AlignVertical, INT_2, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, INT_WHITE_VA1_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, INT_NONE_VA1_BG, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Width, INT_NEG_2, SYM_number);
     }
 
     static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_AlignVertical, INT_2, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, INT_WHITE_VA1_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_BackgroundColor, INT_NONE_VA1_BG, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement1, SYM_Width, INT_NEG_2, SYM_number);
     }
 
@@ -1745,25 +1745,25 @@ public class IssaKaabar extends Form implements Runnable {
     static Object lambda21() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignHorizontal, INT_3, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignVertical, INT_2, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_BackgroundColor, INT_WHITE_HA3_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_BackgroundColor, INT_NONE_HA3_BG, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_Width, INT_NEG_2, SYM_number);
     }
 
     static Object lambda22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignHorizontal, INT_3, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_AlignVertical, INT_2, SYM_number);
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_BackgroundColor, INT_WHITE_HA3_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_BackgroundColor, INT_NONE_HA3_BG, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement3, SYM_Width, INT_NEG_2, SYM_number);
     }
 
     static Object lambda23() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_BackgroundColor, INT_WHITE_VA2_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_BackgroundColor, INT_NONE_VA2_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_Width, INT_NEG_2, SYM_number);
     }
 
     static Object lambda24() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_BackgroundColor, INT_WHITE_VA2_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_BackgroundColor, INT_NONE_VA2_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement2, SYM_Width, INT_NEG_2, SYM_number);
     }
@@ -1796,13 +1796,13 @@ public class IssaKaabar extends Form implements Runnable {
     }
 
     static Object lambda27() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement6, SYM_BackgroundColor, INT_WHITE_VA6_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement6, SYM_BackgroundColor, INT_NONE_VA6_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement6, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement6, SYM_Width, INT_15, SYM_number);
     }
 
     static Object lambda28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement6, SYM_BackgroundColor, INT_WHITE_VA6_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement6, SYM_BackgroundColor, INT_NONE_VA6_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement6, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement6, SYM_Width, INT_15, SYM_number);
     }
@@ -1825,13 +1825,13 @@ public class IssaKaabar extends Form implements Runnable {
     }
 
     static Object lambda31() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement3, SYM_BackgroundColor, INT_WHITE_VA3_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement3, SYM_BackgroundColor, INT_NONE_VA3_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement3, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement3, SYM_Width, INT_15, SYM_number);
     }
 
     static Object lambda32() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement3, SYM_BackgroundColor, INT_WHITE_VA3_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement3, SYM_BackgroundColor, INT_NONE_VA3_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement3, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement3, SYM_Width, INT_15, SYM_number);
     }
@@ -1854,13 +1854,13 @@ public class IssaKaabar extends Form implements Runnable {
     }
 
     static Object lambda35() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_BackgroundColor, INT_WHITE_VA4_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_BackgroundColor, INT_NONE_VA4_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_Width, INT_15, SYM_number);
     }
 
     static Object lambda36() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_BackgroundColor, INT_WHITE_VA4_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_BackgroundColor, INT_NONE_VA4_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement4, SYM_Width, INT_15, SYM_number);
     }
@@ -1883,13 +1883,13 @@ public class IssaKaabar extends Form implements Runnable {
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement7, SYM_BackgroundColor, INT_WHITE_VA7_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement7, SYM_BackgroundColor, INT_NONE_VA7_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement7, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement7, SYM_Width, INT_15, SYM_number);
     }
 
     static Object lambda40() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement7, SYM_BackgroundColor, INT_WHITE_VA7_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement7, SYM_BackgroundColor, INT_NONE_VA7_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement7, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement7, SYM_Width, INT_15, SYM_number);
     }
@@ -1918,13 +1918,13 @@ public class IssaKaabar extends Form implements Runnable {
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement5, SYM_BackgroundColor, INT_WHITE_VA5_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement5, SYM_BackgroundColor, INT_NONE_VA5_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement5, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement5, SYM_Width, INT_NEG_2, SYM_number);
     }
 
     static Object lambda44() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement5, SYM_BackgroundColor, INT_WHITE_VA5_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement5, SYM_BackgroundColor, INT_NONE_VA5_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement5, SYM_Height, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_VerticalArrangement5, SYM_Width, INT_NEG_2, SYM_number);
     }
@@ -1993,13 +1993,13 @@ public class IssaKaabar extends Form implements Runnable {
     }
 
     static Object lambda49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_BackgroundColor, INT_WHITE_HA4_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_BackgroundColor, INT_NONE_HA4_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Height, INT_10, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, INT_NEG_2, SYM_number);
     }
 
     static Object lambda50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_BackgroundColor, INT_WHITE_HA4_BG, SYM_number);
+        runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_BackgroundColor, INT_NONE_HA4_BG, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Height, INT_10, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_HorizontalArrangement4, SYM_Width, INT_NEG_2, SYM_number);
     }
