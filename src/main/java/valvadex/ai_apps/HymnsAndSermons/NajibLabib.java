@@ -2047,16 +2047,16 @@ public class NajibLabib extends Form implements Runnable {
       MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
       // The two-word form keeps the value positive. The low word -12303292 is 0xFF444444 and the
       // high word is 0, so the IntNum is 4282664004 rather than a negative int.
-      int[] high = new int[2];
-      high[0] = -12303292;
-      SLIDER1_COLOR_RIGHT = IntNum.make(high);
+      int[] colorRightWords = new int[2];
+      colorRightWords[0] = -12303292;
+      SLIDER1_COLOR_RIGHT = IntNum.make(colorRightWords);
       COLOR_RIGHT = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
       SLIDER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Slider");
       VOLUME_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word form: the low word -1 is 0xFFFFFFFF, giving 4294967295 instead of -1.
-      int[] high2 = new int[2];
-      high2[0] = -1;
-      VOLUME_TEXT_COLOR = IntNum.make(high2);
+      int[] volumeTextColorWords = new int[2];
+      volumeTextColorWords[0] = -1;
+      VOLUME_TEXT_COLOR = IntNum.make(volumeTextColorWords);
       VOLUME_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(16777215);
@@ -2142,9 +2142,9 @@ public class NajibLabib extends Form implements Runnable {
       HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       HORIZONTAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TITLE_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] high3 = new int[2];
-      high3[0] = -1;
-      TITLE_TEXT_COLOR = IntNum.make(high3);
+      int[] titleTextColorWords = new int[2];
+      titleTextColorWords[0] = -1;
+      TITLE_TEXT_COLOR = IntNum.make(titleTextColorWords);
       EIGHTEEN = IntNum.make(18);
       TITLE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
@@ -2184,15 +2184,15 @@ public class NajibLabib extends Form implements Runnable {
       NAJIB_SPINNER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Spinner");
       HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The low word -16777216 is 0xFF000000, so the IntNum is 4278190080.
-      int[] high4 = new int[2];
-      high4[0] = -16777216;
-      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(high4);
+      int[] arrangement2ColorWords = new int[2];
+      arrangement2ColorWords[0] = -16777216;
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(arrangement2ColorWords);
       HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] high5 = new int[2];
-      high5[0] = -1;
-      LABEL1_TEXT_COLOR = IntNum.make(high5);
+      int[] label1TextColorWords = new int[2];
+      label1TextColorWords[0] = -1;
+      LABEL1_TEXT_COLOR = IntNum.make(label1TextColorWords);
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       ONE = IntNum.make(1);
       TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
