@@ -666,11 +666,11 @@ public class DiaAkram extends Form implements Runnable {
       ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
       // Must list the same five titles as makeTitleList. The REPL path and the queued path keep
       // separate copies.
-      Pair lit0 = LList.list1("في ضيقي دعوتك");
+      Pair titles = LList.list1("في ضيقي دعوتك");
       // chain4 appends four items after the first, giving five in all. locDiaAkramList carries one
       // "any" entry per item, so it must change whenever the count does.
-      LList.chain4(lit0, "يا جميع الأمم","يا يسوع أنت رجائي","يا حبيبي يا يسوع","بين يديك الحانية");
-      global$Mndia$Mnakram = runtime.callYailPrimitive(make$Mnyail$Mnlist, lit0, locDiaAkramList, "make a list");
+      LList.chain4(titles, "يا جميع الأمم","يا يسوع أنت رجائي","يا حبيبي يا يسوع","بين يديك الحانية");
+      global$Mndia$Mnakram = runtime.callYailPrimitive(make$Mnyail$Mnlist, titles, locDiaAkramList, "make a list");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalDiaAkram, global$Mndia$Mnakram), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE) {
@@ -679,9 +679,9 @@ public class DiaAkram extends Form implements Runnable {
       Object global$Mndia$Mnshare;
       ModuleMethod make$Mnyail$Mnlist2 = runtime.make$Mnyail$Mnlist;
       // Must hold the same five entries as makeShareList. Entry n belongs to title n.
-      Pair lit1 = LList.list1("http://audio.arabicbible.com/player.php?id=5063");
-      LList.chain4(lit1, "http://audio.arabicbible.com/player.php?id=5064","http://audio.arabicbible.com/player.php?id=5065","http://audio.arabicbible.com/player.php?id=5066","http://audio.arabicbible.com/player.php?id=5067");
-      global$Mndia$Mnshare = runtime.callYailPrimitive(make$Mnyail$Mnlist2, lit1, locShareList, "make a list");
+      Pair shareLinks = LList.list1("http://audio.arabicbible.com/player.php?id=5063");
+      LList.chain4(shareLinks, "http://audio.arabicbible.com/player.php?id=5064","http://audio.arabicbible.com/player.php?id=5065","http://audio.arabicbible.com/player.php?id=5066","http://audio.arabicbible.com/player.php?id=5067");
+      global$Mndia$Mnshare = runtime.callYailPrimitive(make$Mnyail$Mnlist2, shareLinks, locShareList, "make a list");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalDiaShare, global$Mndia$Mnshare), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE) {
@@ -691,9 +691,9 @@ public class DiaAkram extends Form implements Runnable {
       ModuleMethod make$Mnyail$Mnlist3 = runtime.make$Mnyail$Mnlist;
       // Must hold the same five audio links as makeLinksList. Link n belongs to title n and share
       // entry n.
-      Pair lit2 = LList.list1("http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2001%20-%20%20Start.mp3");
-      LList.chain4(lit2, "http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2002%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2003%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2004%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2005%20-%20.mp3");
-      global$Mndia$Mnakram$Mnlinks = runtime.callYailPrimitive(make$Mnyail$Mnlist3, lit2, locDiaAkramLinksList, "make a list");
+      Pair mp3Links = LList.list1("http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2001%20-%20%20Start.mp3");
+      LList.chain4(mp3Links, "http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2002%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2003%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2004%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2005%20-%20.mp3");
+      global$Mndia$Mnakram$Mnlinks = runtime.callYailPrimitive(make$Mnyail$Mnlist3, mp3Links, locDiaAkramLinksList, "make a list");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGlobalDiaAkramLinks, global$Mndia$Mnakram$Mnlinks), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St==Boolean.FALSE) {
@@ -1029,9 +1029,9 @@ public class DiaAkram extends Form implements Runnable {
    */
   static Object makeTitleList() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    Pair lit0 = LList.list1("في ضيقي دعوتك");
-    LList.chain4(lit0, "يا جميع الأمم","يا يسوع أنت رجائي","يا حبيبي يا يسوع","بين يديك الحانية");
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, lit0, locDiaAkramListLambda, "make a list");
+    Pair titles = LList.list1("في ضيقي دعوتك");
+    LList.chain4(titles, "يا جميع الأمم","يا يسوع أنت رجائي","يا حبيبي يا يسوع","بين يديك الحانية");
+    return runtime.callYailPrimitive(make$Mnyail$Mnlist, titles, locDiaAkramListLambda, "make a list");
   }
 
   /**
@@ -1039,9 +1039,9 @@ public class DiaAkram extends Form implements Runnable {
    */
   static Object makeShareList() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    Pair lit0 = LList.list1("http://audio.arabicbible.com/player.php?id=5063");
-    LList.chain4(lit0, "http://audio.arabicbible.com/player.php?id=5064","http://audio.arabicbible.com/player.php?id=5065","http://audio.arabicbible.com/player.php?id=5066","http://audio.arabicbible.com/player.php?id=5067");
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, lit0, locShareListLambda, "make a list");
+    Pair shareLinks = LList.list1("http://audio.arabicbible.com/player.php?id=5063");
+    LList.chain4(shareLinks, "http://audio.arabicbible.com/player.php?id=5064","http://audio.arabicbible.com/player.php?id=5065","http://audio.arabicbible.com/player.php?id=5066","http://audio.arabicbible.com/player.php?id=5067");
+    return runtime.callYailPrimitive(make$Mnyail$Mnlist, shareLinks, locShareListLambda, "make a list");
   }
 
   /**
@@ -1050,9 +1050,9 @@ public class DiaAkram extends Form implements Runnable {
    */
   static Object makeLinksList() throws Throwable {
     ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-    Pair lit0 = LList.list1("http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2001%20-%20%20Start.mp3");
-    LList.chain4(lit0, "http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2002%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2003%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2004%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2005%20-%20.mp3");
-    return runtime.callYailPrimitive(make$Mnyail$Mnlist, lit0, locPlaylistLinksCallLambda, "make a list");
+    Pair mp3Links = LList.list1("http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2001%20-%20%20Start.mp3");
+    LList.chain4(mp3Links, "http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2002%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2003%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2004%20-%20.mp3","http://audio.arabicbible.com/archive/audio/hymns/DiaAkram/FiDikiDa3awtouk%20-%2005%20-%20.mp3");
+    return runtime.callYailPrimitive(make$Mnyail$Mnlist, mp3Links, locPlaylistLinksCallLambda, "make a list");
   }
 
   /**
@@ -1611,10 +1611,10 @@ public class DiaAkram extends Form implements Runnable {
     try {
       // The message is read by calling getMessage through a named-part lookup. A failure in that
       // call is rethrown unchecked.
-      Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       // The alert is titled with the error type when ex is a YailRuntimeError, and with "Runtime
       // Error" otherwise.
-      RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1628,15 +1628,15 @@ public class DiaAkram extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     // componentName is turned into a symbol so it can be checked against the bindings made in
     // $define.
-    SimpleSymbol sym = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is not bound has no component to route to. The delegation for that component and
     // event is dropped and false is returned.
-    if (!(isBoundInFormEnvironment(sym))) {
+    if (!(isBoundInFormEnvironment(componentSymbol))) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
     // Events from an object other than the one currently bound under that name are ignored.
-    if (lookupInFormEnvironment(sym) != component) {
+    if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
     // For ("Dia", "Click") this looks up the symbol Dia$Click bound in run(). A missing handler
@@ -1675,8 +1675,8 @@ public class DiaAkram extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol sym = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
-    Object handler = lookupInFormEnvironment(sym);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so with no generic
     // handler nothing runs.
     if (handler != Boolean.FALSE)
