@@ -66,111 +66,111 @@ public class IssaKaabar extends Form implements Runnable {
 
     // Anonymous procedures dispatched through the frame: global-variable initializers,
     // form property setup and per-component property thunks.
-    static ModuleMethod thunk1 = null;
+    static ModuleMethod theNullValueThunk = null;
 
-    static ModuleMethod thunk2 = null;
+    static ModuleMethod titlesThunk = null;
 
-    static ModuleMethod thunk3 = null;
+    static ModuleMethod shareLinksThunk = null;
 
-    static ModuleMethod thunk4 = null;
+    static ModuleMethod mp3LinksThunk = null;
 
-    static ModuleMethod thunk5 = null;
+    static ModuleMethod formPropertiesThunk = null;
 
-    static ModuleMethod thunk6 = null;
+    static ModuleMethod horizontalArrangement1ReplThunk = null;
 
-    static ModuleMethod thunk7 = null;
+    static ModuleMethod horizontalArrangement1Thunk = null;
 
-    static ModuleMethod thunk8 = null;
+    static ModuleMethod verticalArrangement1ReplThunk = null;
 
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
 
-    static ModuleMethod thunk10 = null;
+    static ModuleMethod issaReplThunk = null;
 
-    static ModuleMethod thunk11 = null;
+    static ModuleMethod issaThunk = null;
 
-    static ModuleMethod thunk12 = null;
+    static ModuleMethod label1ReplThunk = null;
 
-    static ModuleMethod thunk13 = null;
+    static ModuleMethod label1Thunk = null;
 
-    static ModuleMethod thunk14 = null;
+    static ModuleMethod horizontalArrangement2ReplThunk = null;
 
-    static ModuleMethod thunk15 = null;
+    static ModuleMethod horizontalArrangement2Thunk = null;
 
-    static ModuleMethod thunk16 = null;
+    static ModuleMethod issaSpinnerReplThunk = null;
 
-    static ModuleMethod thunk17 = null;
+    static ModuleMethod issaSpinnerThunk = null;
 
-    static ModuleMethod thunk18 = null;
+    static ModuleMethod titleReplThunk = null;
 
-    static ModuleMethod thunk19 = null;
+    static ModuleMethod titleThunk = null;
 
-    static ModuleMethod thunk20 = null;
+    static ModuleMethod horizontalArrangement3ReplThunk = null;
 
-    static ModuleMethod thunk21 = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
 
-    static ModuleMethod thunk22 = null;
+    static ModuleMethod verticalArrangement2ReplThunk = null;
 
-    static ModuleMethod thunk23 = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
 
-    static ModuleMethod thunk24 = null;
+    static ModuleMethod shareReplThunk = null;
 
-    static ModuleMethod thunk25 = null;
+    static ModuleMethod shareThunk = null;
 
-    static ModuleMethod thunk26 = null;
+    static ModuleMethod verticalArrangement6ReplThunk = null;
 
-    static ModuleMethod thunk27 = null;
+    static ModuleMethod verticalArrangement6Thunk = null;
 
-    static ModuleMethod thunk28 = null;
+    static ModuleMethod pauseButtonReplThunk = null;
 
-    static ModuleMethod thunk29 = null;
+    static ModuleMethod pauseButtonThunk = null;
 
-    static ModuleMethod thunk30 = null;
+    static ModuleMethod verticalArrangement3ReplThunk = null;
 
-    static ModuleMethod thunk31 = null;
+    static ModuleMethod verticalArrangement3Thunk = null;
 
-    static ModuleMethod thunk32 = null;
+    static ModuleMethod playButtonReplThunk = null;
 
-    static ModuleMethod thunk33 = null;
+    static ModuleMethod playButtonThunk = null;
 
-    static ModuleMethod thunk34 = null;
+    static ModuleMethod verticalArrangement4ReplThunk = null;
 
-    static ModuleMethod thunk35 = null;
+    static ModuleMethod verticalArrangement4Thunk = null;
 
-    static ModuleMethod thunk36 = null;
+    static ModuleMethod stopButtonReplThunk = null;
 
-    static ModuleMethod thunk37 = null;
+    static ModuleMethod stopButtonThunk = null;
 
-    static ModuleMethod thunk38 = null;
+    static ModuleMethod verticalArrangement7ReplThunk = null;
 
-    static ModuleMethod thunk39 = null;
+    static ModuleMethod verticalArrangement7Thunk = null;
 
-    static ModuleMethod thunk40 = null;
+    static ModuleMethod downloadReplThunk = null;
 
-    static ModuleMethod thunk41 = null;
+    static ModuleMethod downloadThunk = null;
 
-    static ModuleMethod thunk42 = null;
+    static ModuleMethod verticalArrangement5ReplThunk = null;
 
-    static ModuleMethod thunk43 = null;
+    static ModuleMethod verticalArrangement5Thunk = null;
 
-    static ModuleMethod thunk44 = null;
+    static ModuleMethod volumeReplThunk = null;
 
-    static ModuleMethod thunk45 = null;
+    static ModuleMethod volumeThunk = null;
 
-    static ModuleMethod thunk46 = null;
+    static ModuleMethod slider1ReplThunk = null;
 
-    static ModuleMethod thunk47 = null;
+    static ModuleMethod slider1Thunk = null;
 
-    static ModuleMethod thunk48 = null;
+    static ModuleMethod horizontalArrangement4ReplThunk = null;
 
-    static ModuleMethod thunk49 = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
 
-    static ModuleMethod thunk50 = null;
+    static ModuleMethod mp3ReplThunk = null;
 
-    static ModuleMethod thunk51 = null;
+    static ModuleMethod mp3Thunk = null;
 
-    static ModuleMethod thunk52 = null;
+    static ModuleMethod idReplThunk = null;
 
-    static ModuleMethod thunk53 = null;
+    static ModuleMethod idThunk = null;
 
     static final SimpleSymbol SYM_any;
 
@@ -1138,7 +1138,7 @@ public class IssaKaabar extends Form implements Runnable {
         } else {
             // Queued as (name thunk). The thunk builds the same 11-item list when $define calls
             // it.
-            addToGlobalVars(SYM_g_IssaKaabar, thunk2);
+            addToGlobalVars(SYM_g_IssaKaabar, titlesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair shareLinks = LList.list1("http://audio.arabicbible.com/player.php?id=2874");
@@ -1155,7 +1155,7 @@ public class IssaKaabar extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_IssaShare,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, shareLinks, CALL_POS_SHARE_RUN, "make a list")), result);
         } else {
-            addToGlobalVars(SYM_g_IssaShare, thunk3);
+            addToGlobalVars(SYM_g_IssaShare, shareLinksThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Pair mp3Links = LList.list1("http://audio.arabicbible.com/images/songs/62a37b3c566adbb9.mp3");
@@ -1173,7 +1173,7 @@ public class IssaKaabar extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_g_IssaKaabarLinks,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, mp3Links, CALL_POS_LINKS_RUN, "make a list")), result);
         } else {
-            addToGlobalVars(SYM_g_IssaKaabarLinks, thunk4);
+            addToGlobalVars(SYM_g_IssaKaabarLinks, mp3LinksThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_IssaKaabar, SYM_AlignHorizontal, INT_3, SYM_number);
@@ -1190,7 +1190,7 @@ public class IssaKaabar extends Form implements Runnable {
         } else {
             // Form property setters are wrapped in a Promise, which $define forces before any
             // component is created.
-            addToFormDoAfterCreation(new Promise(thunk5));
+            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under "IssaKaabar$BackPressed", the same shape of name
@@ -1222,21 +1222,21 @@ public class IssaKaabar extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The TYPE_*_1 and TYPE_*_2 constants hold the same class name. One is passed on the
             // REPL path and the other on the queued path.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_HorizontalArrangement_1, SYM_HorizontalArrangement1, thunk6), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_HorizontalArrangement_1, SYM_HorizontalArrangement1, horizontalArrangement1ReplThunk), result);
         } else {
-            addToComponents(SYM_IssaKaabar, TYPE_HorizontalArrangement_2, SYM_HorizontalArrangement1, thunk7);
+            addToComponents(SYM_IssaKaabar, TYPE_HorizontalArrangement_2, SYM_HorizontalArrangement1, horizontalArrangement1Thunk);
         }
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_VerticalArrangement_1, SYM_VerticalArrangement1, thunk8), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_VerticalArrangement_1, SYM_VerticalArrangement1, verticalArrangement1ReplThunk), result);
         } else {
-            addToComponents(SYM_IssaKaabar, TYPE_VerticalArrangement_2, SYM_VerticalArrangement1, thunk9);
+            addToComponents(SYM_IssaKaabar, TYPE_VerticalArrangement_2, SYM_VerticalArrangement1, verticalArrangement1Thunk);
         }
         Issa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_Button_1, SYM_Issa, thunk10), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_Button_1, SYM_Issa, issaReplThunk), result);
         } else {
-            addToComponents(SYM_VerticalArrangement1, TYPE_Button_2, SYM_Issa, thunk11);
+            addToComponents(SYM_VerticalArrangement1, TYPE_Button_2, SYM_Issa, issaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Issa_Click, Issa$Click);
@@ -1251,21 +1251,21 @@ public class IssaKaabar extends Form implements Runnable {
         }
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_Label_1, SYM_Label1, thunk12), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VerticalArrangement1, TYPE_Label_1, SYM_Label1, label1ReplThunk), result);
         } else {
-            addToComponents(SYM_VerticalArrangement1, TYPE_Label_2, SYM_Label1, thunk13);
+            addToComponents(SYM_VerticalArrangement1, TYPE_Label_2, SYM_Label1, label1Thunk);
         }
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_HorizontalArrangement_3, SYM_HorizontalArrangement2, thunk14), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_HorizontalArrangement_3, SYM_HorizontalArrangement2, horizontalArrangement2ReplThunk), result);
         } else {
-            addToComponents(SYM_IssaKaabar, TYPE_HorizontalArrangement_4, SYM_HorizontalArrangement2, thunk15);
+            addToComponents(SYM_IssaKaabar, TYPE_HorizontalArrangement_4, SYM_HorizontalArrangement2, horizontalArrangement2Thunk);
         }
         IssaSpinner = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Spinner_1, SYM_IssaSpinner, thunk16), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement2, TYPE_Spinner_1, SYM_IssaSpinner, issaSpinnerReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement2, TYPE_Spinner_2, SYM_IssaSpinner, thunk17);
+            addToComponents(SYM_HorizontalArrangement2, TYPE_Spinner_2, SYM_IssaSpinner, issaSpinnerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_IssaSpinner_AfterSelecting, IssaSpinner$AfterSelecting);
@@ -1280,27 +1280,27 @@ public class IssaKaabar extends Form implements Runnable {
         }
         Title = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_Label_3, SYM_Title, thunk18), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_Label_3, SYM_Title, titleReplThunk), result);
         } else {
-            addToComponents(SYM_IssaKaabar, TYPE_Label_4, SYM_Title, thunk19);
+            addToComponents(SYM_IssaKaabar, TYPE_Label_4, SYM_Title, titleThunk);
         }
         HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_HorizontalArrangement_5, SYM_HorizontalArrangement3, thunk20), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_HorizontalArrangement_5, SYM_HorizontalArrangement3, horizontalArrangement3ReplThunk), result);
         } else {
-            addToComponents(SYM_IssaKaabar, TYPE_HorizontalArrangement_6, SYM_HorizontalArrangement3, thunk21);
+            addToComponents(SYM_IssaKaabar, TYPE_HorizontalArrangement_6, SYM_HorizontalArrangement3, horizontalArrangement3Thunk);
         }
         VerticalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_3, SYM_VerticalArrangement2, thunk22), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_3, SYM_VerticalArrangement2, verticalArrangement2ReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_4, SYM_VerticalArrangement2, thunk23);
+            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_4, SYM_VerticalArrangement2, verticalArrangement2Thunk);
         }
         Share = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Button_3, SYM_Share, thunk24), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Button_3, SYM_Share, shareReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement3, TYPE_Button_4, SYM_Share, thunk25);
+            addToComponents(SYM_HorizontalArrangement3, TYPE_Button_4, SYM_Share, shareThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Share_Click, Share$Click);
@@ -1315,15 +1315,15 @@ public class IssaKaabar extends Form implements Runnable {
         }
         VerticalArrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_5, SYM_VerticalArrangement6, thunk26), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_5, SYM_VerticalArrangement6, verticalArrangement6ReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_6, SYM_VerticalArrangement6, thunk27);
+            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_6, SYM_VerticalArrangement6, verticalArrangement6Thunk);
         }
         PauseButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Button_5, SYM_PauseButton, thunk28), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Button_5, SYM_PauseButton, pauseButtonReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement3, TYPE_Button_6, SYM_PauseButton, thunk29);
+            addToComponents(SYM_HorizontalArrangement3, TYPE_Button_6, SYM_PauseButton, pauseButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PauseButton_Click, PauseButton$Click);
@@ -1338,15 +1338,15 @@ public class IssaKaabar extends Form implements Runnable {
         }
         VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_7, SYM_VerticalArrangement3, thunk30), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_7, SYM_VerticalArrangement3, verticalArrangement3ReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_8, SYM_VerticalArrangement3, thunk31);
+            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_8, SYM_VerticalArrangement3, verticalArrangement3Thunk);
         }
         PlayButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Button_7, SYM_PlayButton, thunk32), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Button_7, SYM_PlayButton, playButtonReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement3, TYPE_Button_8, SYM_PlayButton, thunk33);
+            addToComponents(SYM_HorizontalArrangement3, TYPE_Button_8, SYM_PlayButton, playButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PlayButton_Click, PlayButton$Click);
@@ -1361,15 +1361,15 @@ public class IssaKaabar extends Form implements Runnable {
         }
         VerticalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_9, SYM_VerticalArrangement4, thunk34), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_9, SYM_VerticalArrangement4, verticalArrangement4ReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_10, SYM_VerticalArrangement4, thunk35);
+            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_10, SYM_VerticalArrangement4, verticalArrangement4Thunk);
         }
         StopButton = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Button_9, SYM_StopButton, thunk36), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Button_9, SYM_StopButton, stopButtonReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement3, TYPE_Button_10, SYM_StopButton, thunk37);
+            addToComponents(SYM_HorizontalArrangement3, TYPE_Button_10, SYM_StopButton, stopButtonThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_StopButton_Click, StopButton$Click);
@@ -1384,15 +1384,15 @@ public class IssaKaabar extends Form implements Runnable {
         }
         VerticalArrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_11, SYM_VerticalArrangement7, thunk38), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_11, SYM_VerticalArrangement7, verticalArrangement7ReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_12, SYM_VerticalArrangement7, thunk39);
+            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_12, SYM_VerticalArrangement7, verticalArrangement7Thunk);
         }
         Download = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Button_11, SYM_Download, thunk40), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_Button_11, SYM_Download, downloadReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement3, TYPE_Button_12, SYM_Download, thunk41);
+            addToComponents(SYM_HorizontalArrangement3, TYPE_Button_12, SYM_Download, downloadThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Download_Click, Download$Click);
@@ -1407,21 +1407,21 @@ public class IssaKaabar extends Form implements Runnable {
         }
         VerticalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_13, SYM_VerticalArrangement5, thunk42), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_13, SYM_VerticalArrangement5, verticalArrangement5ReplThunk), result);
         } else {
-            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_14, SYM_VerticalArrangement5, thunk43);
+            addToComponents(SYM_HorizontalArrangement3, TYPE_VerticalArrangement_14, SYM_VerticalArrangement5, verticalArrangement5Thunk);
         }
         Volume = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_Label_5, SYM_Volume, thunk44), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_Label_5, SYM_Volume, volumeReplThunk), result);
         } else {
-            addToComponents(SYM_IssaKaabar, TYPE_Label_6, SYM_Volume, thunk45);
+            addToComponents(SYM_IssaKaabar, TYPE_Label_6, SYM_Volume, volumeThunk);
         }
         Slider1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_Slider_1, SYM_Slider1, thunk46), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_Slider_1, SYM_Slider1, slider1ReplThunk), result);
         } else {
-            addToComponents(SYM_IssaKaabar, TYPE_Slider_2, SYM_Slider1, thunk47);
+            addToComponents(SYM_IssaKaabar, TYPE_Slider_2, SYM_Slider1, slider1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_Slider1_PositionChanged, Slider1$PositionChanged);
@@ -1436,21 +1436,21 @@ public class IssaKaabar extends Form implements Runnable {
         }
         HorizontalArrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_HorizontalArrangement_7, SYM_HorizontalArrangement4, thunk48), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_HorizontalArrangement_7, SYM_HorizontalArrangement4, horizontalArrangement4ReplThunk), result);
         } else {
-            addToComponents(SYM_IssaKaabar, TYPE_HorizontalArrangement_8, SYM_HorizontalArrangement4, thunk49);
+            addToComponents(SYM_IssaKaabar, TYPE_HorizontalArrangement_8, SYM_HorizontalArrangement4, horizontalArrangement4Thunk);
         }
         MP3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_Label_7, SYM_MP3, thunk50), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_Label_7, SYM_MP3, mp3ReplThunk), result);
         } else {
-            addToComponents(SYM_IssaKaabar, TYPE_Label_8, SYM_MP3, thunk51);
+            addToComponents(SYM_IssaKaabar, TYPE_Label_8, SYM_MP3, mp3Thunk);
         }
         ID = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_Label_9, SYM_ID, thunk52), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_IssaKaabar, TYPE_Label_9, SYM_ID, idReplThunk), result);
         } else {
-            addToComponents(SYM_IssaKaabar, TYPE_Label_10, SYM_ID, thunk53);
+            addToComponents(SYM_IssaKaabar, TYPE_Label_10, SYM_ID, idThunk);
         }
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2268,7 +2268,7 @@ public class IssaKaabar extends Form implements Runnable {
                 // This is queued after run() has finished, so after the reverse below
                 // *the-null-value* is bound last, behind g$IssaKaabar, g$IssaShare and
                 // g$IssaKaabarLinks.
-                addToGlobalVars(SYM_the_null_value, thunk1);
+                addToGlobalVars(SYM_the_null_value, theNullValueThunk);
                 // Form-level property promises are forced first, before any child component is
                 // constructed, so the form's own properties are already set when the children are
                 // created.
@@ -2402,70 +2402,70 @@ public class IssaKaabar extends Form implements Runnable {
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         // The source location is attached only for reporting.
         nullValueThunk.setProperty("source-location", "/tmp/runtime4708705875851744163.scm:627");
-        thunk1 = nullValueThunk;
+        theNullValueThunk = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 20, null, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
-        thunk5 = new ModuleMethod(frame, 23, null, 0);
+        titlesThunk = new ModuleMethod(frame, 20, null, 0);
+        shareLinksThunk = new ModuleMethod(frame, 21, null, 0);
+        mp3LinksThunk = new ModuleMethod(frame, 22, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
         IssaKaabar$BackPressed = new ModuleMethod(frame, 24, SYM_IssaKaabar_BackPressed, 0);
         IssaKaabar$Initialize = new ModuleMethod(frame, 25, SYM_IssaKaabar_Initialize, 0);
-        thunk6 = new ModuleMethod(frame, 26, null, 0);
-        thunk7 = new ModuleMethod(frame, 27, null, 0);
-        thunk8 = new ModuleMethod(frame, 28, null, 0);
-        thunk9 = new ModuleMethod(frame, 29, null, 0);
-        thunk10 = new ModuleMethod(frame, 30, null, 0);
-        thunk11 = new ModuleMethod(frame, 31, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+        verticalArrangement1ReplThunk = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+        issaReplThunk = new ModuleMethod(frame, 30, null, 0);
+        issaThunk = new ModuleMethod(frame, 31, null, 0);
         Issa$Click = new ModuleMethod(frame, 32, SYM_Issa_Click, 0);
-        thunk12 = new ModuleMethod(frame, 33, null, 0);
-        thunk13 = new ModuleMethod(frame, 34, null, 0);
-        thunk14 = new ModuleMethod(frame, 35, null, 0);
-        thunk15 = new ModuleMethod(frame, 36, null, 0);
-        thunk16 = new ModuleMethod(frame, 37, null, 0);
-        thunk17 = new ModuleMethod(frame, 38, null, 0);
+        label1ReplThunk = new ModuleMethod(frame, 33, null, 0);
+        label1Thunk = new ModuleMethod(frame, 34, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 36, null, 0);
+        issaSpinnerReplThunk = new ModuleMethod(frame, 37, null, 0);
+        issaSpinnerThunk = new ModuleMethod(frame, 38, null, 0);
         IssaSpinner$AfterSelecting = new ModuleMethod(frame, 39, SYM_IssaSpinner_AfterSelecting, 4097);
-        thunk18 = new ModuleMethod(frame, 40, null, 0);
-        thunk19 = new ModuleMethod(frame, 41, null, 0);
-        thunk20 = new ModuleMethod(frame, 42, null, 0);
-        thunk21 = new ModuleMethod(frame, 43, null, 0);
-        thunk22 = new ModuleMethod(frame, 44, null, 0);
-        thunk23 = new ModuleMethod(frame, 45, null, 0);
-        thunk24 = new ModuleMethod(frame, 46, null, 0);
-        thunk25 = new ModuleMethod(frame, 47, null, 0);
+        titleReplThunk = new ModuleMethod(frame, 40, null, 0);
+        titleThunk = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 42, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 43, null, 0);
+        verticalArrangement2ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        verticalArrangement2Thunk = new ModuleMethod(frame, 45, null, 0);
+        shareReplThunk = new ModuleMethod(frame, 46, null, 0);
+        shareThunk = new ModuleMethod(frame, 47, null, 0);
         Share$Click = new ModuleMethod(frame, 48, SYM_Share_Click, 0);
-        thunk26 = new ModuleMethod(frame, 49, null, 0);
-        thunk27 = new ModuleMethod(frame, 50, null, 0);
-        thunk28 = new ModuleMethod(frame, 51, null, 0);
-        thunk29 = new ModuleMethod(frame, 52, null, 0);
+        verticalArrangement6ReplThunk = new ModuleMethod(frame, 49, null, 0);
+        verticalArrangement6Thunk = new ModuleMethod(frame, 50, null, 0);
+        pauseButtonReplThunk = new ModuleMethod(frame, 51, null, 0);
+        pauseButtonThunk = new ModuleMethod(frame, 52, null, 0);
         PauseButton$Click = new ModuleMethod(frame, 53, SYM_PauseButton_Click, 0);
-        thunk30 = new ModuleMethod(frame, 54, null, 0);
-        thunk31 = new ModuleMethod(frame, 55, null, 0);
-        thunk32 = new ModuleMethod(frame, 56, null, 0);
-        thunk33 = new ModuleMethod(frame, 57, null, 0);
+        verticalArrangement3ReplThunk = new ModuleMethod(frame, 54, null, 0);
+        verticalArrangement3Thunk = new ModuleMethod(frame, 55, null, 0);
+        playButtonReplThunk = new ModuleMethod(frame, 56, null, 0);
+        playButtonThunk = new ModuleMethod(frame, 57, null, 0);
         PlayButton$Click = new ModuleMethod(frame, 58, SYM_PlayButton_Click, 0);
-        thunk34 = new ModuleMethod(frame, 59, null, 0);
-        thunk35 = new ModuleMethod(frame, 60, null, 0);
-        thunk36 = new ModuleMethod(frame, 61, null, 0);
-        thunk37 = new ModuleMethod(frame, 62, null, 0);
+        verticalArrangement4ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        verticalArrangement4Thunk = new ModuleMethod(frame, 60, null, 0);
+        stopButtonReplThunk = new ModuleMethod(frame, 61, null, 0);
+        stopButtonThunk = new ModuleMethod(frame, 62, null, 0);
         StopButton$Click = new ModuleMethod(frame, 63, SYM_StopButton_Click, 0);
-        thunk38 = new ModuleMethod(frame, 64, null, 0);
-        thunk39 = new ModuleMethod(frame, 65, null, 0);
-        thunk40 = new ModuleMethod(frame, 66, null, 0);
-        thunk41 = new ModuleMethod(frame, 67, null, 0);
+        verticalArrangement7ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        verticalArrangement7Thunk = new ModuleMethod(frame, 65, null, 0);
+        downloadReplThunk = new ModuleMethod(frame, 66, null, 0);
+        downloadThunk = new ModuleMethod(frame, 67, null, 0);
         Download$Click = new ModuleMethod(frame, 68, SYM_Download_Click, 0);
-        thunk42 = new ModuleMethod(frame, 69, null, 0);
-        thunk43 = new ModuleMethod(frame, 70, null, 0);
-        thunk44 = new ModuleMethod(frame, 71, null, 0);
-        thunk45 = new ModuleMethod(frame, 72, null, 0);
-        thunk46 = new ModuleMethod(frame, 73, null, 0);
-        thunk47 = new ModuleMethod(frame, 74, null, 0);
+        verticalArrangement5ReplThunk = new ModuleMethod(frame, 69, null, 0);
+        verticalArrangement5Thunk = new ModuleMethod(frame, 70, null, 0);
+        volumeReplThunk = new ModuleMethod(frame, 71, null, 0);
+        volumeThunk = new ModuleMethod(frame, 72, null, 0);
+        slider1ReplThunk = new ModuleMethod(frame, 73, null, 0);
+        slider1Thunk = new ModuleMethod(frame, 74, null, 0);
         Slider1$PositionChanged = new ModuleMethod(frame, 75, SYM_Slider1_PositionChanged, 4097);
-        thunk48 = new ModuleMethod(frame, 76, null, 0);
-        thunk49 = new ModuleMethod(frame, 77, null, 0);
-        thunk50 = new ModuleMethod(frame, 78, null, 0);
-        thunk51 = new ModuleMethod(frame, 79, null, 0);
-        thunk52 = new ModuleMethod(frame, 80, null, 0);
-        thunk53 = new ModuleMethod(frame, 81, null, 0);
+        horizontalArrangement4ReplThunk = new ModuleMethod(frame, 76, null, 0);
+        horizontalArrangement4Thunk = new ModuleMethod(frame, 77, null, 0);
+        mp3ReplThunk = new ModuleMethod(frame, 78, null, 0);
+        mp3Thunk = new ModuleMethod(frame, 79, null, 0);
+        idReplThunk = new ModuleMethod(frame, 80, null, 0);
+        idThunk = new ModuleMethod(frame, 81, null, 0);
     }
 
     /**
