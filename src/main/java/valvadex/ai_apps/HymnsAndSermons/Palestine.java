@@ -357,9 +357,9 @@ public class Palestine extends Form implements Runnable {
           "\u064a\u0627\u0645\u0627 \u0641\u064a \u0628\u0639\u062f\u064a");
       // Lit4 lists one argument type per element, 18 in all, so it must grow or shrink together
       // with the list above.
-      Object value1 = runtime.callYailPrimitive(method, pair, Lit4, "make a list");
-      Object value = runtime.addGlobalVarToCurrentFormEnvironment(symbol, value1);
-      Values.writeValues(value, $result);
+      Object titleList = runtime.callYailPrimitive(method, pair, Lit4, "make a list");
+      Object bound = runtime.addGlobalVarToCurrentFormEnvironment(symbol, titleList);
+      Values.writeValues(bound, $result);
     } else {
       // Queued path for the same global. Its thunk must build exactly the list that the branch
       // above builds.
@@ -388,9 +388,9 @@ public class Palestine extends Form implements Runnable {
           "http://audio.arabicbible.com/player.php?id=5061"),
           "http://audio.arabicbible.com/player.php?id=5062");
       // Lit7 holds the 18 argument types for this list, one per link.
-      Object value2 = runtime.callYailPrimitive(method, pair, Lit7, "make a list");
-      Object value22 = runtime.addGlobalVarToCurrentFormEnvironment(symbol, value2);
-      Values.writeValues(value22, $result);
+      Object shareList = runtime.callYailPrimitive(method, pair, Lit7, "make a list");
+      Object bound = runtime.addGlobalVarToCurrentFormEnvironment(symbol, shareList);
+      Values.writeValues(bound, $result);
     } else {
       addToGlobalVars(Lit6, lambda$Fn3);
     }
@@ -417,9 +417,9 @@ public class Palestine extends Form implements Runnable {
           "http://audio.arabicbible.com/images/songs/wa7dak_7bebe.mp3"),
           "http://audio.arabicbible.com/images/songs/Yama_fi_bo3di.mp3");
       // Lit10 holds the 18 argument types for this list, one per link.
-      Object value3 = runtime.callYailPrimitive(method, pair, Lit10, "make a list");
-      Object value23 = runtime.addGlobalVarToCurrentFormEnvironment(symbol, value3);
-      Values.writeValues(value23, $result);
+      Object mp3List = runtime.callYailPrimitive(method, pair, Lit10, "make a list");
+      Object bound = runtime.addGlobalVarToCurrentFormEnvironment(symbol, mp3List);
+      Values.writeValues(bound, $result);
     } else {
       addToGlobalVars(Lit9, lambda$Fn4);
     }
@@ -433,8 +433,8 @@ public class Palestine extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit21);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "Fixed", Lit16);
-      Object value4 = runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "\u0627\u0644\u0641\u0626\u0627\u062a > \u0641\u0644\u0633\u0637\u064a\u0646 - \u0641\u0627\u0631\u0633 \u0623\u0628\u0648 \u0641\u0631\u062d\u0647", Lit16);
-      Values.writeValues(value4, $result);
+      Object titleResult = runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "\u0627\u0644\u0641\u0626\u0627\u062a > \u0641\u0644\u0633\u0637\u064a\u0646 - \u0641\u0627\u0631\u0633 \u0623\u0628\u0648 \u0641\u0631\u062d\u0647", Lit16);
+      Values.writeValues(titleResult, $result);
     } else {
       // Wrapped in a Promise so that the property block runs once, when $define forces it.
       addToFormDoAfterCreation(new Promise(lambda$Fn5));
@@ -467,23 +467,23 @@ public class Palestine extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Arguments are container name, component class, component name and property thunk. The
       // container must already have been queued above.
-      Object value5 = runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn6);
-      Values.writeValues(value5, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn6);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit49, Lit42, lambda$Fn7);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value6 = runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn8);
-      Values.writeValues(value6, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn8);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit56, Lit51, lambda$Fn9);
     }
     this.FaresAbuFarha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The image button sits in VerticalArrangement1 (Lit51), which is queued just above.
-      Object value7 = runtime.addComponentWithinRepl(Lit51, Lit57, Lit58, lambda$Fn10);
-      Values.writeValues(value7, $result);
+      Object added = runtime.addComponentWithinRepl(Lit51, Lit57, Lit58, lambda$Fn10);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit51, Lit61, Lit58, lambda$Fn11);
     }
@@ -499,23 +499,23 @@ public class Palestine extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value8 = runtime.addComponentWithinRepl(Lit51, Lit68, Lit69, lambda$Fn12);
-      Values.writeValues(value8, $result);
+      Object added = runtime.addComponentWithinRepl(Lit51, Lit68, Lit69, lambda$Fn12);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit51, Lit76, Lit69, lambda$Fn13);
     }
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value9 = runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn14);
-      Values.writeValues(value9, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn14);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit81, Lit78, lambda$Fn15);
     }
     this.FaresSpinner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The spinner sits in HorizontalArrangement4 (Lit78), which is queued just above.
-      Object value10 = runtime.addComponentWithinRepl(Lit78, Lit82, Lit62, lambda$Fn16);
-      Values.writeValues(value10, $result);
+      Object added = runtime.addComponentWithinRepl(Lit78, Lit82, Lit62, lambda$Fn16);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit78, Lit85, Lit62, lambda$Fn17);
     }
@@ -531,15 +531,15 @@ public class Palestine extends Form implements Runnable {
     }
     this.Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value11 = runtime.addComponentWithinRepl(Lit0, Lit95, Lit24, lambda$Fn18);
-      Values.writeValues(value11, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit95, Lit24, lambda$Fn18);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit99, Lit24, lambda$Fn19);
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value12 = runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn20);
-      Values.writeValues(value12, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn20);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit103, Lit101, lambda$Fn21);
     }
@@ -547,15 +547,15 @@ public class Palestine extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // HorizontalArrangement2 (Lit101) holds the spacer arrangements and the five buttons. They
       // are added to it in this queue order.
-      Object value13 = runtime.addComponentWithinRepl(Lit101, Lit104, Lit105, lambda$Fn22);
-      Values.writeValues(value13, $result);
+      Object added = runtime.addComponentWithinRepl(Lit101, Lit104, Lit105, lambda$Fn22);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit101, Lit108, Lit105, lambda$Fn23);
     }
     this.Share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value14 = runtime.addComponentWithinRepl(Lit101, Lit109, Lit110, lambda$Fn24);
-      Values.writeValues(value14, $result);
+      Object added = runtime.addComponentWithinRepl(Lit101, Lit109, Lit110, lambda$Fn24);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit101, Lit111, Lit110, lambda$Fn25);
     }
@@ -571,15 +571,15 @@ public class Palestine extends Form implements Runnable {
     }
     this.VerticalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value15 = runtime.addComponentWithinRepl(Lit101, Lit117, Lit118, lambda$Fn26);
-      Values.writeValues(value15, $result);
+      Object added = runtime.addComponentWithinRepl(Lit101, Lit117, Lit118, lambda$Fn26);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit101, Lit121, Lit118, lambda$Fn27);
     }
     this.PauseButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value16 = runtime.addComponentWithinRepl(Lit101, Lit122, Lit123, lambda$Fn28);
-      Values.writeValues(value16, $result);
+      Object added = runtime.addComponentWithinRepl(Lit101, Lit122, Lit123, lambda$Fn28);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit101, Lit125, Lit123, lambda$Fn29);
     }
@@ -595,15 +595,15 @@ public class Palestine extends Form implements Runnable {
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value17 = runtime.addComponentWithinRepl(Lit101, Lit128, Lit129, lambda$Fn30);
-      Values.writeValues(value17, $result);
+      Object added = runtime.addComponentWithinRepl(Lit101, Lit128, Lit129, lambda$Fn30);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit101, Lit131, Lit129, lambda$Fn31);
     }
     this.PlayButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value18 = runtime.addComponentWithinRepl(Lit101, Lit132, Lit133, lambda$Fn32);
-      Values.writeValues(value18, $result);
+      Object added = runtime.addComponentWithinRepl(Lit101, Lit132, Lit133, lambda$Fn32);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit101, Lit134, Lit133, lambda$Fn33);
     }
@@ -619,15 +619,15 @@ public class Palestine extends Form implements Runnable {
     }
     this.VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value19 = runtime.addComponentWithinRepl(Lit101, Lit136, Lit137, lambda$Fn34);
-      Values.writeValues(value19, $result);
+      Object added = runtime.addComponentWithinRepl(Lit101, Lit136, Lit137, lambda$Fn34);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit101, Lit139, Lit137, lambda$Fn35);
     }
     this.StopButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value20 = runtime.addComponentWithinRepl(Lit101, Lit140, Lit141, lambda$Fn36);
-      Values.writeValues(value20, $result);
+      Object added = runtime.addComponentWithinRepl(Lit101, Lit140, Lit141, lambda$Fn36);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit101, Lit142, Lit141, lambda$Fn37);
     }
@@ -643,15 +643,15 @@ public class Palestine extends Form implements Runnable {
     }
     this.VerticalArrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value21 = runtime.addComponentWithinRepl(Lit101, Lit144, Lit145, lambda$Fn38);
-      Values.writeValues(value21, $result);
+      Object added = runtime.addComponentWithinRepl(Lit101, Lit144, Lit145, lambda$Fn38);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit101, Lit147, Lit145, lambda$Fn39);
     }
     this.Download = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value22 = runtime.addComponentWithinRepl(Lit101, Lit148, Lit149, lambda$Fn40);
-      Values.writeValues(value22, $result);
+      Object added = runtime.addComponentWithinRepl(Lit101, Lit148, Lit149, lambda$Fn40);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit101, Lit151, Lit149, lambda$Fn41);
     }
@@ -667,22 +667,22 @@ public class Palestine extends Form implements Runnable {
     }
     this.VerticalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value23 = runtime.addComponentWithinRepl(Lit101, Lit157, Lit158, lambda$Fn42);
-      Values.writeValues(value23, $result);
+      Object added = runtime.addComponentWithinRepl(Lit101, Lit157, Lit158, lambda$Fn42);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit101, Lit160, Lit158, lambda$Fn43);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value24 = runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn44);
-      Values.writeValues(value24, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit161, Lit162, lambda$Fn44);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit164, Lit162, lambda$Fn45);
     }
     this.Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value25 = runtime.addComponentWithinRepl(Lit0, Lit165, Lit91, lambda$Fn46);
-      Values.writeValues(value25, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit165, Lit91, lambda$Fn46);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit172, Lit91, lambda$Fn47);
     }
@@ -698,51 +698,51 @@ public class Palestine extends Form implements Runnable {
     }
     this.HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value26 = runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, lambda$Fn48);
-      Values.writeValues(value26, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, lambda$Fn48);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit180, Lit178, lambda$Fn49);
     }
     this.MP3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value27 = runtime.addComponentWithinRepl(Lit0, Lit181, Lit30, lambda$Fn50);
-      Values.writeValues(value27, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit181, Lit30, lambda$Fn50);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit183, Lit30, lambda$Fn51);
     }
     this.ID = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value28 = runtime.addComponentWithinRepl(Lit0, Lit184, Lit31, lambda$Fn52);
-      Values.writeValues(value28, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit184, Lit31, lambda$Fn52);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit185, Lit31, lambda$Fn53);
     }
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Non-visible components get FALSE in place of a property thunk.
-      Object value29 = runtime.addComponentWithinRepl(Lit0, Lit186, Lit25, Boolean.FALSE);
-      Values.writeValues(value29, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit186, Lit25, Boolean.FALSE);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit187, Lit25, Boolean.FALSE);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value30 = runtime.addComponentWithinRepl(Lit0, Lit188, Lit36, Boolean.FALSE);
-      Values.writeValues(value30, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit188, Lit36, Boolean.FALSE);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit189, Lit36, Boolean.FALSE);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value31 = runtime.addComponentWithinRepl(Lit0, Lit190, Lit112, Boolean.FALSE);
-      Values.writeValues(value31, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit190, Lit112, Boolean.FALSE);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit191, Lit112, Boolean.FALSE);
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object value32 = runtime.addComponentWithinRepl(Lit0, Lit192, Lit152, Boolean.FALSE);
-      Values.writeValues(value32, $result);
+      Object added = runtime.addComponentWithinRepl(Lit0, Lit192, Lit152, Boolean.FALSE);
+      Values.writeValues(added, $result);
     } else {
       addToComponents(Lit0, Lit193, Lit152, Boolean.FALSE);
     }
@@ -1306,9 +1306,9 @@ public class Palestine extends Form implements Runnable {
     SimpleSymbol label = Lit162;
     SimpleSymbol text = Lit29;
     ModuleMethod string$Mnappend = strings.string$Mnappend;
-    Object obj = (!(thumbPosition instanceof Package)) ? thumbPosition : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable");
+    Object position = (!(thumbPosition instanceof Package)) ? thumbPosition : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit173), " is not bound in the current context"), "Unbound Variable");
     // Lit174 declares two text arguments to match the two joined pieces.
-    return runtime.setAndCoerceProperty$Ex(label, text, runtime.callYailPrimitive(string$Mnappend, LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", obj), Lit174, "join"), Lit16);
+    return runtime.setAndCoerceProperty$Ex(label, text, runtime.callYailPrimitive(string$Mnappend, LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", position), Lit174, "join"), Lit16);
   }
 
   /**
@@ -1986,13 +1986,13 @@ public class Palestine extends Form implements Runnable {
       Lit168 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
       // A two-word IntNum with the high word 0 keeps the value positive. For example, words {-1,
       // 0} give 4294967295 rather than -1.
-      int[] words = new int[2];
-      words[0] = -12303292;
-      Lit167 = IntNum.make(words);
+      int[] colorRightWords = new int[2];
+      colorRightWords[0] = -12303292;
+      Lit167 = IntNum.make(colorRightWords);
       Lit166 = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
-      int[] words1 = new int[2];
-      words1[0] = -1;
-      Lit163 = IntNum.make(words1);
+      int[] label3TextColorWords = new int[2];
+      label3TextColorWords[0] = -1;
+      Lit163 = IntNum.make(label3TextColorWords);
       Lit162 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       Lit159 = IntNum.make(16777215);
       Lit158 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
@@ -2043,9 +2043,9 @@ public class Palestine extends Form implements Runnable {
       Lit105 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
       Lit102 = IntNum.make(16777215);
       Lit101 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      int[] words2 = new int[2];
-      words2[0] = -1;
-      Lit98 = IntNum.make(words2);
+      int[] titleTextColorWords = new int[2];
+      titleTextColorWords[0] = -1;
+      Lit98 = IntNum.make(titleTextColorWords);
       Lit97 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit96 = IntNum.make(18);
       Lit94 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
@@ -2072,13 +2072,13 @@ public class Palestine extends Form implements Runnable {
       Lit84 = IntNum.make(0);
       Lit83 = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
       Lit80 = IntNum.make(1);
-      int[] words3 = new int[2];
-      words3[0] = -16777216;
-      Lit79 = IntNum.make(words3);
+      int[] arrangement4ColorWords = new int[2];
+      arrangement4ColorWords[0] = -16777216;
+      Lit79 = IntNum.make(arrangement4ColorWords);
       Lit78 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      int[] words4 = new int[2];
-      words4[0] = -1;
-      Lit75 = IntNum.make(words4);
+      int[] label1TextColorWords = new int[2];
+      label1TextColorWords[0] = -1;
+      Lit75 = IntNum.make(label1TextColorWords);
       Lit74 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit73 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       Lit72 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
