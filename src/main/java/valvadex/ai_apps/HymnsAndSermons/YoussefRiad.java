@@ -1848,27 +1848,27 @@ public class YoussefRiad extends Form implements Runnable {
    */
   public Object Slider1$PositionChanged(Object thumbPosition)
       throws Throwable {
-    Object thumbposition = runtime.sanitizeComponentData(thumbPosition);
+    Object position = runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
     // A Package value is treated as an unbound variable: it raises an Unbound Variable runtime
     // error instead of reaching the player.
     runtime.setAndCoerceProperty$Ex(Lit29, Lit30,
-        thumbposition instanceof Package ? runtime.signalRuntimeError(
+        position instanceof Package ? runtime.signalRuntimeError(
         strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit194),
             " is not bound in the current context"),
-        "Unbound Variable") : thumbposition, Lit17);
+        "Unbound Variable") : position, Lit17);
     // Lit195 gives one text type for each of the two joined pieces, the label prefix and the
     // position.
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit28,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ",
-                thumbposition instanceof Package ? runtime.signalRuntimeError(
+                position instanceof Package ? runtime.signalRuntimeError(
                 strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation
                     (Lit194),
                     " is not bound in the current context"),
-                "Unbound Variable") : thumbposition),
+                "Unbound Variable") : position),
             Lit195, "join"), Lit19);
   }
 
