@@ -945,7 +945,6 @@ public class KamalEskandar extends Form implements Runnable {
     // In the REPL, each global, property, handler and component is applied at once. Otherwise it
     // is queued for $define. Every block below follows this same two-way pattern.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit3;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("https://audio.arabicbible.com/player.php?id=5092");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -966,13 +965,12 @@ public class KamalEskandar extends Form implements Runnable {
           "https://audio.arabicbible.com/player.php?id=5094");
       // The list literal passed to callYailPrimitive must have one type entry per element. Lit4
       // holds 16 "any" entries for the 16 links chained above.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
           runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
     } else {
       addToGlobalVars(Lit3, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit6;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("\u0627\u0644\u0631\u0628 \u0646\u0648\u0631\u064a");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -990,13 +988,12 @@ public class KamalEskandar extends Form implements Runnable {
           "\u0633\u0644\u0645\u062a\u0643 \u0627\u0644\u062d\u064a\u0627\u0647"),
           "\u064a\u0637\u064a\u0628 \u0644\u064a \u0641\u064a \u0630\u064a \u0627\u0644\u062d\u064a\u0627\u0629");
       // Lit7 holds 15 "any" entries, one for each of the 15 titles chained above.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
           runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
     } else {
       addToGlobalVars(Lit6, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit9;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("https://audio.arabicbible.com/images/songs/01_alrab_nory.mp3");
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1015,7 +1012,7 @@ public class KamalEskandar extends Form implements Runnable {
           "https://audio.arabicbible.com/images/songs/14_slmtk_el7yah.mp3"),
           "https://audio.arabicbible.com/images/songs/15_yateble_fedel7yah.mp3");
       // Lit10 holds 15 "any" entries, one for each of the 15 MP3 addresses chained above.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
           runtime.callYailPrimitive(method, pair, Lit10, "make a list")), $result);
     } else {
       addToGlobalVars(Lit9, lambda$Fn4);

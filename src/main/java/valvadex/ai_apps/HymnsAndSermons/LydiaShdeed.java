@@ -868,7 +868,6 @@ public class LydiaShdeed extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_GLOBAL_SHARE_LINKS;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // REPL path: the list is built and bound at once with the REPL type list. The non-REPL
             // path only queues shareLinksList$Fn, which builds the same list when $define runs.
@@ -880,14 +879,13 @@ public class LydiaShdeed extends Form implements Runnable {
                     "http://audio.arabicbible.com/player.php?id=7"), "http://audio.arabicbible.com/player.php?id=22",
                     "http://audio.arabicbible.com/player.php?id=30", "http://audio.arabicbible.com/player.php?id=28",
                     "http://audio.arabicbible.com/player.php?id=25");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SHARE_LINKS,
                     runtime.callYailPrimitive(method, pair, SHARE_LIST_TYPES_REPL, "make a list")), $result);
         } else {
             // Queued, not evaluated: the list is built by $define after all components exist.
             addToGlobalVars(SYM_GLOBAL_SHARE_LINKS, shareLinksList$Fn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_GLOBAL_TITLES;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u0647\u0627 \u0625\u0646\u0646\u064a \u0623\u0642\u062a\u0631\u0628");
             LList.chain4(LList.chain4(LList.chain4(pair,
@@ -903,13 +901,12 @@ public class LydiaShdeed extends Form implements Runnable {
                     "\u0644\u0645\u0627 \u0623\u062e\u0627\u0641 \u062d\u0632\u0646\u0627\u064b",
                     "\u062c\u0626\u062a\u0643 \u0623\u0628\u064a",
                     "\u0645\u0646 \u0628\u0647\u0627\u0621 \u0627\u0644\u0645\u062c\u062f");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_TITLES,
                     runtime.callYailPrimitive(method, pair, TITLES_LIST_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_GLOBAL_TITLES, titlesList$Fn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_GLOBAL_AUDIO_LINKS;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://audio.arabicbible.com/images/songs/e92d0ae69388ec20.mp3");
             LList.chain4(LList.chain4(LList.chain4(pair,
@@ -925,7 +922,7 @@ public class LydiaShdeed extends Form implements Runnable {
                     "http://audio.arabicbible.com/images/songs/ec608029145c0627.mp3",
                     "http://audio.arabicbible.com/images/songs/4ff7c8675a32a17e.mp3",
                     "http://audio.arabicbible.com/images/songs/ff2771ec88c59f6e.mp3");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_AUDIO_LINKS,
                     runtime.callYailPrimitive(method, pair, AUDIO_LIST_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_GLOBAL_AUDIO_LINKS, audioLinksList$Fn);
@@ -1569,7 +1566,6 @@ public class LydiaShdeed extends Form implements Runnable {
 
     public Object Share$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = SYM_SHARING1;
         SimpleSymbol messageSymbol = SYM_SHARE_MESSAGE;
         ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1("\u0627\u0644\u0645\u0631\u0646\u0645\u0629: \u0644\u064a\u062f\u064a\u0627 \u0634\u062f\u064a\u062f");
@@ -1582,7 +1578,7 @@ public class LydiaShdeed extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(SYM_ID, SYM_TEXT));
         // ShareMessage takes a single text argument, matching the one entry in
         // SHARE_MESSAGE_TYPES.
-        return runtime.callComponentMethod(symbol, messageSymbol,
+        return runtime.callComponentMethod(SYM_SHARING1, messageSymbol,
                 LList.list1(runtime.callYailPrimitive(method, pair, SHARE_JOIN_TYPES, "join")), SHARE_MESSAGE_TYPES);
     }
 
@@ -1743,7 +1739,6 @@ public class LydiaShdeed extends Form implements Runnable {
                 runtime.getDisplayRepresentation(SYM_THUMB_POSITION_PARAM), " is not bound in the current context"),
                 "Unbound Variable")
                 : $thumbPositionValue, TYPE_NUMBER);
-        SimpleSymbol symbol = SYM_VOLUME;
         SimpleSymbol textSymbol = SYM_TEXT;
         ModuleMethod method = strings.string$Mnappend;
         // The same unbound check is repeated so the label text below never uses the marker value.
@@ -1754,7 +1749,7 @@ public class LydiaShdeed extends Form implements Runnable {
         }
         // The label text is the fixed prefix followed by the thumb position. Two join arguments
         // match the two "text" entries in VOLUME_JOIN_TYPES.
-        return runtime.setAndCoerceProperty$Ex(symbol, textSymbol,
+        return runtime.setAndCoerceProperty$Ex(SYM_VOLUME, textSymbol,
                 runtime.callYailPrimitive(method,
                 LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", $thumbPositionValue),
                 VOLUME_JOIN_TYPES, "join"),

@@ -536,7 +536,6 @@ public class NajibLabib extends Form implements Runnable {
     // points result at a VoidConsumer, so nothing is printed. Otherwise the thunk is queued and
     // evaluated in $define. The same REPL test picks the path for every step below.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = GLOBAL_NAJIB_LABIB;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Fifteen titles: list1 gives 1, three chain4 calls add 12, and two chain1 calls add 2.
       // Entry n here belongs with entry n of g$NajibShare and g$NajibLabibLinks, since
@@ -559,14 +558,13 @@ public class NajibLabib extends Form implements Runnable {
           "\u0643\u0646 \u0623\u0645\u064a\u0646\u0627 \u0641\u064a \u0627\u0644\u0631\u0628"),
           "\u0644\u0633\u062a \u0623\u0639\u0644\u0645"),
           "\u062d\u0646\u0627\u0646\u0643 \u064a\u0627 \u0631\u0628 \u0627\u0644\u0623\u0643\u0648\u0627\u0646");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NAJIB_LABIB,
           runtime.callYailPrimitive(method, pair, ARABIC_LIST_POS, "make a list")), result);
     } else {
       // Queued with its thunk; the value is computed in $define after all components exist.
       this.addToGlobalVars(GLOBAL_NAJIB_LABIB, arabicListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = GLOBAL_NAJIB_SHARE;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Fifteen share links in title order. The ID label keeps the selected link for Share$Click.
       Pair pair = LList.list1("http://audio.arabicbible.com/player.php?id=2551");
@@ -584,13 +582,12 @@ public class NajibLabib extends Form implements Runnable {
           "http://audio.arabicbible.com/player.php?id=2496"),
           "http://audio.arabicbible.com/player.php?id=2502"),
           "http://audio.arabicbible.com/player.php?id=2432");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NAJIB_SHARE,
           runtime.callYailPrimitive(method, pair, SHARE_LIST_POS, "make a list")), result);
     } else {
       this.addToGlobalVars(GLOBAL_NAJIB_SHARE, shareLinksListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = GLOBAL_NAJIB_LABIB_LINKS;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // Fifteen audio sources in title order. The selected one goes both to Player1.Source and to
       // the hidden MP3 label that Download$Click reads.
@@ -610,7 +607,7 @@ public class NajibLabib extends Form implements Runnable {
           "http://audio.arabicbible.com/images/songs/144e26fc19e79a76.mp3"),
           "http://audio.arabicbible.com/images/songs/8fc09329b47e7797.mp3"),
           "http://audio.arabicbible.com/images/songs/2a837d29ce019429.mp3");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_NAJIB_LABIB_LINKS,
           runtime.callYailPrimitive(method, pair, MP3_LIST_POS, "make a list")), result);
     } else {
       this.addToGlobalVars(GLOBAL_NAJIB_LABIB_LINKS, mp3LinksListThunk);

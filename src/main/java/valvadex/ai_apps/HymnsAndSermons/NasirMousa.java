@@ -885,7 +885,6 @@ public class NasirMousa extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = TITLES_VAR;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("\u0627\u0644\u0644\u0647 \u0645\u062d\u0628\u0629");
       LList.chain4(LList.chain4(LList.chain4(pair, "\u0623\u0634\u0631\u0642\u062a",
@@ -897,13 +896,12 @@ public class NasirMousa extends Form implements Runnable {
           "\u0644\u0627 \u062a\u0623\u062c\u0644",
           "\u064a\u0633\u0648\u0639 \u0631\u0628 \u0627\u0644\u0645\u062c\u062f ",
           "\u0628\u0627\u0644\u0635\u0644\u064a\u0628");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TITLES_VAR,
           runtime.callYailPrimitive(method, pair, TITLES_TYPES_REPL, "make a list")), result);
     } else {
       addToGlobalVars(TITLES_VAR, titlesThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = SHARE_LINKS_VAR;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://audio.arabicbible.com/player.php?id=5079");
       LList.chain4(LList.chain4(LList.chain4(pair, "http://audio.arabicbible.com/player.php?id=5080",
@@ -918,13 +916,12 @@ public class NasirMousa extends Form implements Runnable {
           "http://audio.arabicbible.com/player.php?id=5089",
           "http://audio.arabicbible.com/player.php?id=5090",
           "http://audio.arabicbible.com/player.php?id=5091");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SHARE_LINKS_VAR,
           runtime.callYailPrimitive(method, pair, SHARE_LINKS_TYPES_REPL, "make a list")), result);
     } else {
       addToGlobalVars(SHARE_LINKS_VAR, shareLinksThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = MP3_LINKS_VAR;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://audio.arabicbible.com/images/songs/Allah-Mahabba.mp3");
       LList.chain4(LList.chain4(LList.chain4(pair, "http://audio.arabicbible.com/images/songs/Ashrakat.mp3",
@@ -939,7 +936,7 @@ public class NasirMousa extends Form implements Runnable {
           "http://audio.arabicbible.com/images/songs/La-T2ajil.mp3",
           "http://audio.arabicbible.com/images/songs/Yasou3-Rab-Lmajd.mp3",
           "http://audio.arabicbible.com/images/songs/Bsalib.mp3");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MP3_LINKS_VAR,
           runtime.callYailPrimitive(method, pair, MP3_LINKS_TYPES_REPL, "make a list")), result);
     } else {
       addToGlobalVars(MP3_LINKS_VAR, mp3LinksThunk);

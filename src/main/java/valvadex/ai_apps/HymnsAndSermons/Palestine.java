@@ -331,7 +331,6 @@ public class Palestine extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL each definition takes effect at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit3;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       // The three global lists (Lit3 titles, Lit6 share links, Lit9 audio links) are all indexed
       // by the same spinner SelectionIndex. Entry N of each must describe the same item, and all
@@ -358,7 +357,7 @@ public class Palestine extends Form implements Runnable {
       // Lit4 lists one argument type per element, 18 in all, so it must grow or shrink together
       // with the list above.
       Object titleList = runtime.callYailPrimitive(method, pair, Lit4, "make a list");
-      Object bound = runtime.addGlobalVarToCurrentFormEnvironment(symbol, titleList);
+      Object bound = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, titleList);
       Values.writeValues(bound, $result);
     } else {
       // Queued path for the same global. Its thunk must build exactly the list that the branch
@@ -366,7 +365,6 @@ public class Palestine extends Form implements Runnable {
       addToGlobalVars(Lit3, lambda$Fn2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit6;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://audio.arabicbible.com/player.php?id=5045");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -389,13 +387,12 @@ public class Palestine extends Form implements Runnable {
           "http://audio.arabicbible.com/player.php?id=5062");
       // Lit7 holds the 18 argument types for this list, one per link.
       Object shareList = runtime.callYailPrimitive(method, pair, Lit7, "make a list");
-      Object bound = runtime.addGlobalVarToCurrentFormEnvironment(symbol, shareList);
+      Object bound = runtime.addGlobalVarToCurrentFormEnvironment(Lit6, shareList);
       Values.writeValues(bound, $result);
     } else {
       addToGlobalVars(Lit6, lambda$Fn3);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit9;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://audio.arabicbible.com/images/songs/02_7assab_Wa3dak.mp3");
       LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -418,7 +415,7 @@ public class Palestine extends Form implements Runnable {
           "http://audio.arabicbible.com/images/songs/Yama_fi_bo3di.mp3");
       // Lit10 holds the 18 argument types for this list, one per link.
       Object mp3List = runtime.callYailPrimitive(method, pair, Lit10, "make a list");
-      Object bound = runtime.addGlobalVarToCurrentFormEnvironment(symbol, mp3List);
+      Object bound = runtime.addGlobalVarToCurrentFormEnvironment(Lit9, mp3List);
       Values.writeValues(bound, $result);
     } else {
       addToGlobalVars(Lit9, lambda$Fn4);

@@ -840,7 +840,6 @@ public class ShamesSaad extends Form implements Runnable {
         // form. FALSE means it is queued for $define. In the REPL the queues stay empty, so
         // $define then binds only *the-null-value*.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_GLOBAL_TITLES;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u0634\u0643\u0631\u0627");
             // LList.chain1 and chain4 append to the given tail pair and return the new last pair.
@@ -856,26 +855,24 @@ public class ShamesSaad extends Form implements Runnable {
                     "\u0631\u0628\u064a \u0633\u0628\u064a\u062a \u0642\u0644\u0628\u064a");
             // The title list is built with the REPL type list. It carries the same eight "any"
             // entries as TITLES_ARG_TYPES.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_TITLES,
                     runtime.callYailPrimitive(method, pair, TITLES_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_GLOBAL_TITLES, titlesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_GLOBAL_SHARE_LINKS;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://audio.arabicbible.com/player.php?id=144");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "http://audio.arabicbible.com/player.php?id=145",
                     "http://audio.arabicbible.com/player.php?id=146", "http://audio.arabicbible.com/player.php?id=147",
                     "http://audio.arabicbible.com/player.php?id=148"), "http://audio.arabicbible.com/player.php?id=149"),
                     "http://audio.arabicbible.com/player.php?id=150"), "http://audio.arabicbible.com/player.php?id=151");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_SHARE_LINKS,
                     runtime.callYailPrimitive(method, pair, SHARE_LINKS_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_GLOBAL_SHARE_LINKS, shareLinksThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_GLOBAL_MP3_LINKS;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://audio.arabicbible.com/images/songs/c37da962759b950c.mp3");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair,
@@ -886,7 +883,7 @@ public class ShamesSaad extends Form implements Runnable {
                     "http://audio.arabicbible.com/images/songs/613789040efa584a.mp3"),
                     "http://audio.arabicbible.com/images/songs/97b40d22cf625257.mp3"),
                     "http://audio.arabicbible.com/images/songs/ce95c23f45f0506c.mp3");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_MP3_LINKS,
                     runtime.callYailPrimitive(method, pair, MP3_LINKS_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_GLOBAL_MP3_LINKS, mp3LinksThunk);

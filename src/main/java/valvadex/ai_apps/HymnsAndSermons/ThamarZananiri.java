@@ -932,7 +932,6 @@ public class ThamarZananiri extends Form implements Runnable {
         runnableAgain.run();
         // In the REPL each definition takes effect at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit3;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u0622\u062a\u064a \u0625\u0644\u064a\u0643");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
@@ -947,7 +946,7 @@ public class ThamarZananiri extends Form implements Runnable {
                     "\u0623\u0646\u062a \u0627\u0644\u0637\u0631\u064a\u0642");
             // In the REPL the list is built now. It has 12 items, matching the 12 "any" type
             // entries in the type list passed alongside.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                     runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
         } else {
             // Outside the REPL only a thunk is queued. The list is built later, when $define
@@ -955,7 +954,6 @@ public class ThamarZananiri extends Form implements Runnable {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit6;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // This list must stay aligned with the title list and the audio-file list. All three
             // are read by one shared SelectionIndex, so an item added, removed or moved in one
@@ -973,13 +971,12 @@ public class ThamarZananiri extends Form implements Runnable {
                     "http://audio.arabicbible.com/player.php?id=5004"),
                     "http://audio.arabicbible.com/player.php?id=5005"),
                     "http://audio.arabicbible.com/player.php?id=5006");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
                     runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
         } else {
             addToGlobalVars(Lit6, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit9;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("http://audio.arabicbible.com/images/songs/c626fc646713c5a0.mp3");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair,
@@ -994,7 +991,7 @@ public class ThamarZananiri extends Form implements Runnable {
                     "http://audio.arabicbible.com/images/songs/3ff5bbb266129c03.mp3"),
                     "http://audio.arabicbible.com/images/songs/05e58d4959b7558d.mp3"),
                     "http://audio.arabicbible.com/images/songs/e0f5470ee86e2861.mp3");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
                     runtime.callYailPrimitive(method, pair, Lit10, "make a list")), $result);
         } else {
             addToGlobalVars(Lit9, lambda$Fn4);
