@@ -415,234 +415,164 @@ public class SyrianSermons extends Form implements Runnable {
     static final PairWithPosition Lit93;
     static final PairWithPosition Lit94;
 
-	static final SimpleSymbol textType;
-	static final SimpleSymbol numberType;
-	static final IntNum valueFourth;
-	static final IntNum valueExtra;
-	static final SimpleSymbol propExtra;
-	static final SimpleSymbol buttonComponent;
-	static final IntNum valueTertiary;
-	static final SimpleSymbol propTertiary;
-	static final IntNum valueSecondary;
-	static final SimpleSymbol propSecondary;
-	static final IntNum valuePrimary;
-	static final SimpleSymbol propPrimary;
-	static final SimpleSymbol layoutComponent;
-	static final PairWithPosition pickerDefaultArgs;
-	static final SimpleSymbol methodShow;
-	static final SimpleSymbol pickerComponent;
-	static final SimpleSymbol methodLoad;
+	static final SimpleSymbol typeText;
+	static final SimpleSymbol typeNumber;
+	static final IntNum preacherColumnColorValue;
+	static final IntNum twoValue;
+	static final SimpleSymbol propAlignVertical;
+	static final SimpleSymbol preacherColumn;
+	static final IntNum fillParentValue;
+	static final SimpleSymbol propWidth;
+	static final IntNum topSpacerHeightValue;
+	static final SimpleSymbol propHeight;
+	static final IntNum topSpacerColorValue;
+	static final SimpleSymbol propBackgroundColor;
+	static final SimpleSymbol topSpacer;
+	static final PairWithPosition showAlertArgTypes;
+	static final SimpleSymbol showAlertMethod;
+	static final SimpleSymbol notifier;
+	static final SimpleSymbol startMethod;
 	static final SimpleSymbol propSource;
-	static final SimpleSymbol linkComponent;
-	static final SimpleSymbol audioPlayerComponent;
-	static final SimpleSymbol descriptionComponent;
-	static final IntNum valueCount;
-	static final SimpleSymbol propCount;
-	static final SimpleSymbol propTitle;
-	static final SimpleSymbol methodOnBack;
-	static final SimpleSymbol contentComponent;
+	static final SimpleSymbol linkLabel;
+	static final SimpleSymbol mp3Label;
+	static final SimpleSymbol summaryLabel;
+	static final IntNum thirtyValue;
+	static final SimpleSymbol propVolume;
+	static final SimpleSymbol propText;
+	static final SimpleSymbol stopMethod;
+	static final SimpleSymbol player;
 	static final SimpleSymbol titleSymbol;
-	static final SimpleSymbol propSizingMode;
-	static final SimpleSymbol propShowTitle;
-	static final SimpleSymbol booleanType;
-	static final SimpleSymbol propShowStatusBar;
-	static final SimpleSymbol propTransitionOut;
-	static final SimpleSymbol propTransitionIn;
+	static final SimpleSymbol propSizing;
+	static final SimpleSymbol propShowListsAsJson;
+	static final SimpleSymbol typeBoolean;
+	static final SimpleSymbol propScrollable;
+	static final SimpleSymbol propOpenScreenAnimation;
+	static final SimpleSymbol propCloseScreenAnimation;
 	static final SimpleSymbol propBackgroundImage;
 	static final SimpleSymbol propAppName;
-	static final IntNum valueFirst;
-	static final SimpleSymbol propFirst;
-	static final PairWithPosition listOfAudioUrls;
-	static final PairWithPosition listOfTexts;
-	static final PairWithPosition listOfUrls;
-	static final PairWithPosition listOfTitles;
+	static final IntNum alignHorizontalCenterValue;
+	static final SimpleSymbol propAlignHorizontal;
+	static final PairWithPosition audioUrlsArgTypes;
+	static final PairWithPosition textsArgTypes;
+	static final PairWithPosition urlsArgTypes;
+	static final PairWithPosition titlesArgTypes;
 	static final SimpleSymbol screen;
-  static final SimpleSymbol typeText;
   static final SimpleSymbol pauseMethod;
-  static final IntNum pauseMarginValue;
-  static final IntNum heightE;
+  static final IntNum buttonWidthValue;
+  static final IntNum pauseButtonColorValue;
   static final SimpleSymbol pauseButton;
-  static final IntNum margin;
-  static final IntNum heightC;
-  static final SimpleSymbol pauseLayout;
-  static final PairWithPosition shareCallPosition;
-  static final PairWithPosition joinSeparator;
+  static final IntNum fifteenValue;
+  static final IntNum spacerAfterShareColorValue;
+  static final SimpleSymbol spacerAfterShare;
+  static final PairWithPosition shareMessageArgTypes;
+  static final PairWithPosition joinArgTypes;
   static final SimpleSymbol shareMethod;
   static final SimpleSymbol shareComponent;
   static final SimpleSymbol shareButton;
-  static final IntNum paddingValue;
-  static final IntNum layoutEHeight;
-  static final SimpleSymbol layoutEName;
-  static final IntNum layoutDHeight;
-  static final SimpleSymbol layoutDName;
-  static final IntNum layoutCHeight;
-  static final SimpleSymbol layoutCName;
-  static final IntNum speakerMargin;
-  static final IntNum speakerColor;
-  static final IntNum referenceHeaderMargin;
-  static final IntNum referenceHeaderColor;
-  static final SimpleSymbol referenceHeaderLabel;
-  static final IntNum sermonTitleColorProp;
-  static final IntNum sermonTitleFontSizeProp;
-  static final SimpleSymbol sourceKey;
-  static final SimpleSymbol settingsStore;
-  static final SimpleSymbol typeAny;
-  static final SimpleSymbol typeNumber;
-  static final PairWithPosition indexForPlayer;
-  static final PairWithPosition indexForReference;
-  static final PairWithPosition indexForDate;
-  static final PairWithPosition indexForSpeaker;
-  static final PairWithPosition indexForTitle;
+  static final IntNum controlsHeightValue;
+  static final IntNum leadingSpacerColorValue;
+  static final SimpleSymbol leadingSpacer;
+  static final IntNum controlsRowColorValue;
+  static final SimpleSymbol controlsRow;
+  static final IntNum dividerColorValue;
+  static final SimpleSymbol dividerLine;
+  static final IntNum summaryWidthValue;
+  static final IntNum summaryColorValue;
+  static final IntNum summaryHeaderWidthValue;
+  static final IntNum summaryHeaderColorValue;
+  static final SimpleSymbol summaryHeaderLabel;
+  static final IntNum sermonTitleColorValue;
+  static final IntNum sermonTitleFontSizeValue;
+  static final SimpleSymbol propThumbPosition;
+  static final SimpleSymbol slider;
+  static final SimpleSymbol typeList;
+  static final PairWithPosition sourceItemArgTypes;
+  static final PairWithPosition linkItemArgTypes;
+  static final PairWithPosition mp3ItemArgTypes;
+  static final PairWithPosition summaryItemArgTypes;
+  static final PairWithPosition titleItemArgTypes;
   static final SimpleSymbol propSelectionIndex;
-  static final IntNum promptValue;
+  static final IntNum zeroValue;
   static final SimpleSymbol propPrompt;
-  static final IntNum heightB;
-  static final SimpleSymbol layoutB;
-  static final IntNum colorValue;
+  static final IntNum spinnerRowColorValue;
+  static final SimpleSymbol spinnerRow;
+  static final IntNum preacherNameColorValue;
   static final SimpleSymbol propTextColor;
-  static final IntNum centerAlignValue;
-  static final SimpleSymbol propAlign;
-  static final SimpleSymbol propEnabled;
-  static final SimpleSymbol propBold;
+  static final IntNum oneValue;
+  static final SimpleSymbol propTextAlignment;
+  static final SimpleSymbol propHasMargins;
+  static final SimpleSymbol propFontTypeface;
   static final IntNum fontSizeValue;
   static final SimpleSymbol propFontSize;
-  static final SimpleSymbol sermonNameLabel;
+  static final SimpleSymbol preacherNameLabel;
   static final SimpleSymbol propElements;
-  static final SimpleSymbol refreshMethod;
+  static final SimpleSymbol displayDropdownMethod;
   static final SimpleSymbol sermonSpinner;
   static final SimpleSymbol propImage;
   static final IntNum preacherImageSize;
-  static final IntNum heightD;
+  static final IntNum preacherImageColorValue;
   static final SimpleSymbol preacherImage;
-  static final IntNum heightA;
-  static final IntNum zeroValue;
-  static final SimpleSymbol propTop;
-  static final SimpleSymbol layoutA;
-  static final IntNum marginValue;
-  static final SimpleSymbol propMargin;
-  static final SimpleSymbol propPadding;
-  static final SimpleSymbol propHeight;
-  static final SimpleSymbol playMethod;
-  static final SimpleSymbol propUrl;
-  static final SimpleSymbol referenceLabel;
-  static final SimpleSymbol dateLabel;
-  static final SimpleSymbol speakerLabel;
-  static final IntNum shareButtonSize;
-  static final SimpleSymbol sourceUrl;
-  static final SimpleSymbol propText;
-  static final SimpleSymbol loadMethod;
-  static final SimpleSymbol player;
-  static final SimpleSymbol sermonTitleLabel;
-  static final SimpleSymbol typeBoolean;
-  static final IntNum widthValue;
-  static final SimpleSymbol propWidth;
-  static final SimpleSymbol globalSpeakers;
-  static final SimpleSymbol globalDates;
-  static final SimpleSymbol globalReferences;
+  static final SimpleSymbol globalAudioLinks;
+  static final SimpleSymbol globalDescriptions;
+  static final SimpleSymbol globalShareLinks;
   static final SimpleSymbol globalSermons;
-    static final SimpleSymbol Visible;
+    static final SimpleSymbol propVisible;
 
-    static final IntNum spacer5HeightValue;
+    static final IntNum bottomSpacerHeightValue;
 
-    static final IntNum spacer5WidthValue;
+    static final IntNum bottomSpacerColorValue;
 
-    static final SimpleSymbol Spacer5;
+    static final SimpleSymbol bottomSpacer;
 
-    static final PairWithPosition joinPosition;
+    static final PairWithPosition volumeJoinArgTypes;
 
     static final SimpleSymbol unboundVariableName;
 
-    static final IntNum sound1PaddingValue;
+    static final IntNum sliderWidthValue;
 
-    static final SimpleSymbol MinimumInterval;
+    static final SimpleSymbol propMinValue;
 
-    static final IntNum volumeValue;
+    static final IntNum sliderMaxValue;
 
-    static final IntNum loopValue;
+    static final IntNum sliderColorRightValue;
 
-    static final SimpleSymbol Loop;
+    static final SimpleSymbol propColorRight;
 
-    static final IntNum sourceValue;
+    static final IntNum sliderColorLeftValue;
 
-    static final SimpleSymbol Source;
+    static final SimpleSymbol propColorLeft;
 
-    static final IntNum stepValue;
+    static final IntNum volumeLabelColorValue;
 
-    static final IntNum spacer4WidthValue;
+    static final IntNum trailingSpacerColorValue;
 
-    static final SimpleSymbol Spacer4;
+    static final SimpleSymbol trailingSpacer;
 
-    static final SimpleSymbol StartActivity;
+    static final SimpleSymbol startActivityMethod;
 
-    static final SimpleSymbol DataUri;
+    static final SimpleSymbol propDataUri;
 
-    static final SimpleSymbol Action;
+    static final SimpleSymbol propAction;
 
     static final IntNum downloadSizeValue;
 
-    static final SimpleSymbol DownloadButton;
+    static final SimpleSymbol downloadButton;
 
-    static final IntNum spacer3WidthValue;
+    static final IntNum spacerAfterStopColorValue;
 
-    static final SimpleSymbol Spacer3;
+    static final SimpleSymbol spacerAfterStop;
 
-    static final IntNum stopButtonWidthValue;
+    static final IntNum stopButtonColorValue;
 
-    static final IntNum spacer2WidthValue;
+    static final IntNum spacerAfterPlayColorValue;
 
-    static final SimpleSymbol Spacer2;
+    static final SimpleSymbol spacerAfterPlay;
 
-    static final IntNum playButtonWidthValue;
+    static final IntNum playButtonColorValue;
 
-    static final IntNum spacer1WidthValue;
+    static final IntNum spacerAfterPauseColorValue;
 
-    static final SimpleSymbol Spacer1;
-
-    static final IntNum largeValue;
-
-    static final IntNum mediumValue;
-
-    static final IntNum heightValue;
-
-    static final SimpleSymbol PlaybackSpeed;
-
-    static final SimpleSymbol Sound1;
-
-    static final IntNum minimumIntervalValue;
-
-    static final SimpleSymbol Step;
-
-    static final IntNum thumbPositionValue;
-
-    static final SimpleSymbol ThumbPosition;
-
-    static final SimpleSymbol Enabled;
-
-    static final SimpleSymbol Maximum;
-
-    static final SimpleSymbol Minimum;
-
-    static final SimpleSymbol Image;
-
-    static final IntNum maximumValue;
-
-    static final IntNum smallValue;
-
-    static final SimpleSymbol Padding;
-
-    static final SimpleSymbol Height;
-
-    static final SimpleSymbol Width;
-
-    static final SimpleSymbol Play;
-
-    static final SimpleSymbol Label2;
-
-    static final IntNum playbackSpeedValue;
-
-    static final SimpleSymbol Text;
-
-    static final SimpleSymbol Stop;
+    static final SimpleSymbol spacerAfterPause;
 
     static final SimpleSymbol messageKey;
     static final SimpleSymbol lookupHandlerSymbol;
@@ -669,8 +599,7 @@ public class SyrianSermons extends Form implements Runnable {
     static final SimpleSymbol espirClickSymbol;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol backPressedSymbol;
-    static final SimpleSymbol globalVarNameSymbol;
-    static final SimpleSymbol formNameSymbol;
+    static final SimpleSymbol nullValueSymbol;
 
     /**
      * These static slots are not final and start as null. All instances of this form share them,
@@ -1306,185 +1235,138 @@ public class SyrianSermons extends Form implements Runnable {
      */
     static {
         // Read by the list and form-property lambdas, BackPressed, Initialize and the first layouts.
-        textType = Lit19;
-        numberType = Lit17;
-        valueFourth = Lit58;
-        valueExtra = Lit57;
-        propExtra = Lit56;
-        buttonComponent = Lit55;
-        valueTertiary = Lit52;
-        propTertiary = Lit51;
-        valueSecondary = Lit50;
-        propSecondary = Lit49;
-        valuePrimary = Lit48;
-        propPrimary = Lit47;
-        layoutComponent = Lit46;
-        pickerDefaultArgs = Lit42;
-        methodShow = Lit41;
-        pickerComponent = Lit40;
-        methodLoad = Lit39;
+        typeText = Lit19;
+        typeNumber = Lit17;
+        preacherColumnColorValue = Lit58;
+        twoValue = Lit57;
+        propAlignVertical = Lit56;
+        preacherColumn = Lit55;
+        fillParentValue = Lit52;
+        propWidth = Lit51;
+        topSpacerHeightValue = Lit50;
+        propHeight = Lit49;
+        topSpacerColorValue = Lit48;
+        propBackgroundColor = Lit47;
+        topSpacer = Lit46;
+        showAlertArgTypes = Lit42;
+        showAlertMethod = Lit41;
+        notifier = Lit40;
+        startMethod = Lit39;
         propSource = Lit38;
-        linkComponent = Lit37;
-        audioPlayerComponent = Lit36;
-        descriptionComponent = Lit35;
-        valueCount = Lit34;
-        propCount = Lit33;
-        propTitle = Lit32;
-        methodOnBack = Lit29;
-        contentComponent = Lit28;
+        linkLabel = Lit37;
+        mp3Label = Lit36;
+        summaryLabel = Lit35;
+        thirtyValue = Lit34;
+        propVolume = Lit33;
+        propText = Lit32;
+        stopMethod = Lit29;
+        player = Lit28;
         titleSymbol = Lit27;
-        propSizingMode = Lit26;
-        propShowTitle = Lit25;
-        booleanType = Lit24;
-        propShowStatusBar = Lit23;
-        propTransitionOut = Lit22;
-        propTransitionIn = Lit21;
+        propSizing = Lit26;
+        propShowListsAsJson = Lit25;
+        typeBoolean = Lit24;
+        propScrollable = Lit23;
+        propOpenScreenAnimation = Lit22;
+        propCloseScreenAnimation = Lit21;
         propBackgroundImage = Lit20;
         propAppName = Lit18;
-        valueFirst = Lit16;
-        propFirst = Lit15;
-        listOfAudioUrls = Lit14;
-        listOfTexts = Lit11;
-        listOfUrls = Lit8;
-        listOfTitles = Lit5;
+        alignHorizontalCenterValue = Lit16;
+        propAlignHorizontal = Lit15;
+        audioUrlsArgTypes = Lit14;
+        textsArgTypes = Lit11;
+        urlsArgTypes = Lit8;
+        titlesArgTypes = Lit5;
         screen = Lit0;
         // Read by the lambdas and handlers from VerticalArrangement1 to PauseButton.
-        typeText = Lit19;
         pauseMethod = Lit145;
-        pauseMarginValue = Lit143;
-        heightE = Lit142;
+        buttonWidthValue = Lit143;
+        pauseButtonColorValue = Lit142;
         pauseButton = Lit141;
-        margin = Lit138;
-        heightC = Lit137;
-        pauseLayout = Lit136;
-        shareCallPosition = Lit133;
-        joinSeparator = Lit132;
+        fifteenValue = Lit138;
+        spacerAfterShareColorValue = Lit137;
+        spacerAfterShare = Lit136;
+        shareMessageArgTypes = Lit133;
+        joinArgTypes = Lit132;
         shareMethod = Lit131;
         shareComponent = Lit130;
         shareButton = Lit128;
-        paddingValue = Lit125;
-        layoutEHeight = Lit124;
-        layoutEName = Lit123;
-        layoutDHeight = Lit120;
-        layoutDName = Lit119;
-        layoutCHeight = Lit116;
-        layoutCName = Lit115;
-        speakerMargin = Lit112;
-        speakerColor = Lit111;
-        referenceHeaderMargin = Lit108;
-        referenceHeaderColor = Lit107;
-        referenceHeaderLabel = Lit106;
-        sermonTitleColorProp = Lit103;
-        sermonTitleFontSizeProp = Lit102;
-        sourceKey = Lit98;
-        settingsStore = Lit97;
-        typeAny = Lit69;
-        typeNumber = Lit17;
-        indexForPlayer = Lit96;
-        indexForReference = Lit95;
-        indexForDate = Lit94;
-        indexForSpeaker = Lit93;
-        indexForTitle = Lit92;
+        controlsHeightValue = Lit125;
+        leadingSpacerColorValue = Lit124;
+        leadingSpacer = Lit123;
+        controlsRowColorValue = Lit120;
+        controlsRow = Lit119;
+        dividerColorValue = Lit116;
+        dividerLine = Lit115;
+        summaryWidthValue = Lit112;
+        summaryColorValue = Lit111;
+        summaryHeaderWidthValue = Lit108;
+        summaryHeaderColorValue = Lit107;
+        summaryHeaderLabel = Lit106;
+        sermonTitleColorValue = Lit103;
+        sermonTitleFontSizeValue = Lit102;
+        propThumbPosition = Lit98;
+        slider = Lit97;
+        typeList = Lit69;
+        sourceItemArgTypes = Lit96;
+        linkItemArgTypes = Lit95;
+        mp3ItemArgTypes = Lit94;
+        summaryItemArgTypes = Lit93;
+        titleItemArgTypes = Lit92;
         propSelectionIndex = Lit91;
-        promptValue = Lit89;
+        zeroValue = Lit89;
         propPrompt = Lit88;
-        heightB = Lit85;
-        layoutB = Lit84;
-        colorValue = Lit81;
+        spinnerRowColorValue = Lit85;
+        spinnerRow = Lit84;
+        preacherNameColorValue = Lit81;
         propTextColor = Lit80;
-        centerAlignValue = Lit79;
-        propAlign = Lit78;
-        propEnabled = Lit77;
-        propBold = Lit76;
+        oneValue = Lit79;
+        propTextAlignment = Lit78;
+        propHasMargins = Lit77;
+        propFontTypeface = Lit76;
         fontSizeValue = Lit75;
         propFontSize = Lit74;
-        sermonNameLabel = Lit73;
+        preacherNameLabel = Lit73;
         propElements = Lit68;
-        refreshMethod = Lit67;
+        displayDropdownMethod = Lit67;
         sermonSpinner = Lit66;
         propImage = Lit64;
         preacherImageSize = Lit63;
-        heightD = Lit62;
+        preacherImageColorValue = Lit62;
         preacherImage = Lit61;
-        heightA = Lit58;
-        zeroValue = Lit57;
-        propTop = Lit56;
-        layoutA = Lit55;
-        marginValue = Lit52;
-        propMargin = Lit51;
-        propPadding = Lit49;
-        propHeight = Lit47;
-        playMethod = Lit39;
-        propUrl = Lit38;
-        referenceLabel = Lit37;
-        dateLabel = Lit36;
-        speakerLabel = Lit35;
-        shareButtonSize = Lit34;
-        sourceUrl = Lit33;
-        propText = Lit32;
-        loadMethod = Lit29;
-        player = Lit28;
-        sermonTitleLabel = Lit27;
-        typeBoolean = Lit24;
-        widthValue = Lit16;
-        propWidth = Lit15;
-        globalSpeakers = Lit12;
-        globalDates = Lit9;
-        globalReferences = Lit6;
+        globalAudioLinks = Lit12;
+        globalDescriptions = Lit9;
+        globalShareLinks = Lit6;
         globalSermons = Lit3;
         // Read by the lambdas and handlers from VerticalArrangement3 to ID and by processException.
-        Visible = Lit205;
-        spacer5HeightValue = Lit202;
-        spacer5WidthValue = Lit201;
-        Spacer5 = Lit200;
-        joinPosition = Lit196;
+        propVisible = Lit205;
+        bottomSpacerHeightValue = Lit202;
+        bottomSpacerColorValue = Lit201;
+        bottomSpacer = Lit200;
+        volumeJoinArgTypes = Lit196;
         unboundVariableName = Lit195;
-        sound1PaddingValue = Lit193;
-        MinimumInterval = Lit192;
-        volumeValue = Lit191;
-        loopValue = Lit189;
-        Loop = Lit188;
-        sourceValue = Lit187;
-        Source = Lit186;
-        stepValue = Lit183;
-        spacer4WidthValue = Lit180;
-        Spacer4 = Lit179;
-        StartActivity = Lit176;
-        DataUri = Lit175;
-        Action = Lit174;
+        sliderWidthValue = Lit193;
+        propMinValue = Lit192;
+        sliderMaxValue = Lit191;
+        sliderColorRightValue = Lit189;
+        propColorRight = Lit188;
+        sliderColorLeftValue = Lit187;
+        propColorLeft = Lit186;
+        volumeLabelColorValue = Lit183;
+        trailingSpacerColorValue = Lit180;
+        trailingSpacer = Lit179;
+        startActivityMethod = Lit176;
+        propDataUri = Lit175;
+        propAction = Lit174;
         downloadSizeValue = Lit171;
-        DownloadButton = Lit170;
-        spacer3WidthValue = Lit167;
-        Spacer3 = Lit166;
-        stopButtonWidthValue = Lit162;
-        spacer2WidthValue = Lit158;
-        Spacer2 = Lit157;
-        playButtonWidthValue = Lit153;
-        spacer1WidthValue = Lit149;
-        Spacer1 = Lit148;
-        largeValue = Lit143;
-        mediumValue = Lit138;
-        heightValue = Lit125;
-        PlaybackSpeed = Lit98;
-        Sound1 = Lit97;
-        minimumIntervalValue = Lit89;
-        Step = Lit80;
-        thumbPositionValue = Lit79;
-        ThumbPosition = Lit78;
-        Enabled = Lit77;
-        Maximum = Lit76;
-        Minimum = Lit74;
-        Image = Lit64;
-        maximumValue = Lit57;
-        smallValue = Lit52;
-        Padding = Lit51;
-        Height = Lit49;
-        Width = Lit47;
-        Play = Lit39;
-        Label2 = Lit37;
-        playbackSpeedValue = Lit34;
-        Text = Lit32;
-        Stop = Lit29;
+        downloadButton = Lit170;
+        spacerAfterStopColorValue = Lit167;
+        spacerAfterStop = Lit166;
+        stopButtonColorValue = Lit162;
+        spacerAfterPlayColorValue = Lit158;
+        spacerAfterPlay = Lit157;
+        playButtonColorValue = Lit153;
+        spacerAfterPauseColorValue = Lit149;
+        spacerAfterPause = Lit148;
         messageKey = Lit1;
         // Read by $define and the constructor.
         lookupHandlerSymbol = Lit230;
@@ -1511,8 +1393,7 @@ public class SyrianSermons extends Form implements Runnable {
         espirClickSymbol = Lit70;
         initializeSymbol = Lit43;
         backPressedSymbol = Lit30;
-        globalVarNameSymbol = Lit2;
-        formNameSymbol = Lit0;
+        nullValueSymbol = Lit2;
     }
 
     /**
@@ -2007,7 +1888,7 @@ public class SyrianSermons extends Form implements Runnable {
 
 		// listOfTitles is passed as the argument types for the six items. "make a list" is the
 		// block name the runtime reports if the call fails.
-		return runtime.callYailPrimitive(modulemethod, pair, listOfTitles, "make a list");
+		return runtime.callYailPrimitive(modulemethod, pair, titlesArgTypes, "make a list");
 	}
 
 	// Builds the list of sermon page links.
@@ -2025,7 +1906,7 @@ public class SyrianSermons extends Form implements Runnable {
 				"http://audio.arabicbible.com/sermons/sermon.php?id=767"),"http://audio.arabicbible.com/sermons/sermon.php?id=763");
 
 		// listOfUrls is passed as the argument types for the six links.
-		return runtime.callYailPrimitive(modulemethod, pair, listOfUrls, "make a list");
+		return runtime.callYailPrimitive(modulemethod, pair, urlsArgTypes, "make a list");
 	}
 
 	// Builds the list of sermon descriptions.
@@ -2044,7 +1925,7 @@ public class SyrianSermons extends Form implements Runnable {
 				"\u0639\u0644\u0627\u0645\u0629 \u0648\u0627\u062d\u062f\u0629 \u0644\u0644\u062e\u0644\u0627\u0635 \u062f\u0645 \u064a\u0633\u0648\u0639 \u0627\u0644\u0645\u0633\u064a\u062d \u062d\u064a\u062b \u0646\u0631\u0649 \u0645\u0646 \u0627\u0644\u0642\u062f\u064a\u0645 \u0645\u0648\u0633\u0649 \u064a\u0631\u0645\u0632 \u0644\u0644\u0646\u0627\u0645\u0648\u0633 \u0648\u0647\u0627\u0631\u0648\u0646 \u064a\u0631\u0645\u0632 \u0644\u0630\u0628\u064a\u062d\u0629 \u0627\u0644\u0646\u0639\u0645\u0629 \u0648\u0644\u0643\u0646 \u0628\u0645\u062c\u0626 \u0627\u0644\u0645\u0633\u064a\u062d \u062a\u0645\u0645 \u0627\u0644\u062e\u0644\u0627\u0635 \u0628\u0625\u0637\u0641\u0627\u0626\u0647 \u0646\u0627\u0631 \u063a\u0636\u0628 \u0627\u0644\u0644\u0647 \u0639\u0644\u0649 \u0645\u062d\u0631\u0642\u0629 \u062c\u0633\u062f\u0647 \u0628\u0643\u0627\u0645\u0644\u0647\u0627.");
 
 		// listOfTexts is passed as the argument types for the six descriptions.
-		return runtime.callYailPrimitive(modulemethod, pair, listOfTexts, "make a list");
+		return runtime.callYailPrimitive(modulemethod, pair, textsArgTypes, "make a list");
 	}
 
 	// Builds the list of sermon audio files.
@@ -2062,7 +1943,7 @@ public class SyrianSermons extends Form implements Runnable {
 				"http://audio.arabicbible.com/archive/audio/sermon/KarimNour/24.mp3"),"http://audio.arabicbible.com/archive/audio/sermon/KarimNour/03.mp3");
 
 		// listOfAudioUrls is passed as the argument types for the six audio entries.
-		return runtime.callYailPrimitive(modulemethod, pair, listOfAudioUrls, "make a list");
+		return runtime.callYailPrimitive(modulemethod, pair, audioUrlsArgTypes, "make a list");
 	}
 
 	/**
@@ -2070,17 +1951,17 @@ public class SyrianSermons extends Form implements Runnable {
 	 * title, which is the last step.
 	 */
 	static Object setScreenProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(screen, propFirst, valueFirst, numberType);
-		runtime.setAndCoerceProperty$Ex(screen, propAppName, "HymnsAndSermons", textType);
-		runtime.setAndCoerceProperty$Ex(screen, propBackgroundImage, "GreenWallpaper.jpg", textType);
-		runtime.setAndCoerceProperty$Ex(screen, propTransitionIn, "fade", textType);
-		runtime.setAndCoerceProperty$Ex(screen, propTransitionOut, "fade", textType);
-		runtime.setAndCoerceProperty$Ex(screen, propShowStatusBar, Boolean.TRUE, booleanType);
-		runtime.setAndCoerceProperty$Ex(screen, propShowTitle, Boolean.FALSE, booleanType);
-		runtime.setAndCoerceProperty$Ex(screen, propSizingMode, "Fixed", textType);
+		runtime.setAndCoerceProperty$Ex(screen, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(screen, propAppName, "HymnsAndSermons", typeText);
+		runtime.setAndCoerceProperty$Ex(screen, propBackgroundImage, "GreenWallpaper.jpg", typeText);
+		runtime.setAndCoerceProperty$Ex(screen, propCloseScreenAnimation, "fade", typeText);
+		runtime.setAndCoerceProperty$Ex(screen, propOpenScreenAnimation, "fade", typeText);
+		runtime.setAndCoerceProperty$Ex(screen, propScrollable, Boolean.TRUE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(screen, propShowListsAsJson, Boolean.FALSE, typeBoolean);
+		runtime.setAndCoerceProperty$Ex(screen, propSizing, "Fixed", typeText);
 
 		return runtime.setAndCoerceProperty$Ex(screen, titleSymbol,
-		"\u0627\u0644\u0641\u0626\u0627\u062a > \u0633\u0648\u0631\u064a\u0627 - \u0627\u0644\u0642\u0633 \u0643\u0631\u064a\u0645 \u0646\u0648\u0631", textType);
+		"\u0627\u0644\u0641\u0626\u0627\u062a > \u0633\u0648\u0631\u064a\u0627 - \u0627\u0644\u0642\u0633 \u0643\u0631\u064a\u0645 \u0646\u0648\u0631", typeText);
 	}
 
 	/**
@@ -2092,7 +1973,7 @@ public class SyrianSermons extends Form implements Runnable {
 		runtime.setThisForm();
 		// The content component's back method runs first, while the screen is still open. Only
 		// then is close screen called.
-		runtime.callComponentMethod(contentComponent, methodOnBack, LList.Empty, LList.Empty);
+		runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
 				"close screen");
 	}
@@ -2108,30 +1989,30 @@ public class SyrianSermons extends Form implements Runnable {
 		// Each literal set here equals the first entry of one list built above: the title,
 		// description, audio file and page link. Changing the first sermon means changing both
 		// places.
-		runtime.setAndCoerceProperty$Ex(titleSymbol, propTitle, 
-				"\u0627\u0644\u0648\u0644\u0627\u062f\u0629 \u0627\u0644\u062b\u0627\u0646\u064a\u0629", textType);
-		runtime.setAndCoerceProperty$Ex(contentComponent, propCount, valueCount, numberType);
-		runtime.setAndCoerceProperty$Ex(descriptionComponent, propTitle,
-				"\u0643\u0644 \u0645\u0646 \u0644\u062f\u063a \u0628\u0633\u0645 \u0627\u0644\u062e\u0637\u064a\u0629 \u0643\u0627\u0646 \u0644\u0627 \u0628\u062f \u0644\u0647 \u0623\u0646 \u064a\u0646\u0638\u0631 \u0625\u0644\u0649 \u0627\u0644\u0645\u0633\u064a\u062d \u0627\u0644\u0645\u0635\u0644\u0648\u0628 \u0648\u064a\u0624\u0645\u0646 \u0628\u0639\u0645\u0644\u0647 \u0627\u0644\u0646\u064a\u0627\u0628\u064a \u0641\u062a\u062f\u0628 \u0628\u0647 \u0627\u0644\u062d\u064a\u0627\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u062a\u0634\u0628\u064a\u0647\u0627 \u0628\u0627\u0644\u062d\u064a\u0629 \u0627\u0644\u062a\u064a \u0631\u0641\u0639\u0647\u0627 \u0645\u0648\u0633\u0649 \u0641\u064a \u0627\u0644\u0628\u0631\u064a\u0629 \u0641\u062e\u0644\u0635 \u0643\u0644 \u0645\u0646 \u0646\u0638\u0631 \u0625\u0644\u064a\u0647\u0627 \u0645\u0642\u0627\u0631\u0646\u0629 \u0628\u062a\u0633\u0639\u0629 \u062a\u0634\u0627\u0628\u064a\u0647 \u0628\u064a\u0646 \u0627\u0644\u062d\u064a\u0629 \u0627\u0644\u0645\u0631\u0641\u0648\u0639\u0647 \u0648\u0627\u0644\u0645\u0633\u064a\u062d \u0627\u0644\u0645\u0639\u0644\u0642.", textType);
-		runtime.setAndCoerceProperty$Ex(audioPlayerComponent, propTitle,
-				"http://audio.arabicbible.com/archive/audio/sermon/KarimNour/second_birth.mp3", textType);
-		runtime.setAndCoerceProperty$Ex(linkComponent, propTitle,
-				"http://audio.arabicbible.com/sermons/sermon.php?id=776", textType);
+		runtime.setAndCoerceProperty$Ex(titleSymbol, propText, 
+				"\u0627\u0644\u0648\u0644\u0627\u062f\u0629 \u0627\u0644\u062b\u0627\u0646\u064a\u0629", typeText);
+		runtime.setAndCoerceProperty$Ex(player, propVolume, thirtyValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(summaryLabel, propText,
+				"\u0643\u0644 \u0645\u0646 \u0644\u062f\u063a \u0628\u0633\u0645 \u0627\u0644\u062e\u0637\u064a\u0629 \u0643\u0627\u0646 \u0644\u0627 \u0628\u062f \u0644\u0647 \u0623\u0646 \u064a\u0646\u0638\u0631 \u0625\u0644\u0649 \u0627\u0644\u0645\u0633\u064a\u062d \u0627\u0644\u0645\u0635\u0644\u0648\u0628 \u0648\u064a\u0624\u0645\u0646 \u0628\u0639\u0645\u0644\u0647 \u0627\u0644\u0646\u064a\u0627\u0628\u064a \u0641\u062a\u062f\u0628 \u0628\u0647 \u0627\u0644\u062d\u064a\u0627\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u062a\u0634\u0628\u064a\u0647\u0627 \u0628\u0627\u0644\u062d\u064a\u0629 \u0627\u0644\u062a\u064a \u0631\u0641\u0639\u0647\u0627 \u0645\u0648\u0633\u0649 \u0641\u064a \u0627\u0644\u0628\u0631\u064a\u0629 \u0641\u062e\u0644\u0635 \u0643\u0644 \u0645\u0646 \u0646\u0638\u0631 \u0625\u0644\u064a\u0647\u0627 \u0645\u0642\u0627\u0631\u0646\u0629 \u0628\u062a\u0633\u0639\u0629 \u062a\u0634\u0627\u0628\u064a\u0647 \u0628\u064a\u0646 \u0627\u0644\u062d\u064a\u0629 \u0627\u0644\u0645\u0631\u0641\u0648\u0639\u0647 \u0648\u0627\u0644\u0645\u0633\u064a\u062d \u0627\u0644\u0645\u0639\u0644\u0642.", typeText);
+		runtime.setAndCoerceProperty$Ex(mp3Label, propText,
+				"http://audio.arabicbible.com/archive/audio/sermon/KarimNour/second_birth.mp3", typeText);
+		runtime.setAndCoerceProperty$Ex(linkLabel, propText,
+				"http://audio.arabicbible.com/sermons/sermon.php?id=776", typeText);
 		// Source is set before Load on the next line, so Load acts on the first sermon's audio.
 		// With the two steps swapped, Load would run against whatever Source held before.
-		runtime.setAndCoerceProperty$Ex(contentComponent, propSource, "http://audio.arabicbible.com/archive/audio/sermon/KarimNour/second_birth.mp3", textType);
-		runtime.callComponentMethod(contentComponent, methodLoad, LList.Empty, LList.Empty);
+		runtime.setAndCoerceProperty$Ex(player, propSource, "http://audio.arabicbible.com/archive/audio/sermon/KarimNour/second_birth.mp3", typeText);
+		runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
 		// This is the last step, so its result is what Initialize returns. The message is the
 		// single argument, and pickerDefaultArgs goes with it as its type list.
-		return runtime.callComponentMethod(pickerComponent, methodShow, LList
-				.list1("\u0625\u062e\u062a\u0631 \u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0639\u0638\u0627\u062a \u0628\u0627\u0644\u0636\u063a\u0637 \u0639\u0644\u0649 \u0635\u0648\u0631\u0629 \u0627\u0644\u0648\u0627\u0639\u0638."), pickerDefaultArgs);
+		return runtime.callComponentMethod(notifier, showAlertMethod, LList
+				.list1("\u0625\u062e\u062a\u0631 \u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0639\u0638\u0627\u062a \u0628\u0627\u0644\u0636\u063a\u0637 \u0639\u0644\u0649 \u0635\u0648\u0631\u0629 \u0627\u0644\u0648\u0627\u0639\u0638."), showAlertArgTypes);
 		
 	}
 
 	static Object setLayoutPrimary() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(layoutComponent, propPrimary, valuePrimary, numberType);
-		runtime.setAndCoerceProperty$Ex(layoutComponent, propSecondary, valueSecondary, numberType);
-		return runtime.setAndCoerceProperty$Ex(layoutComponent, propTertiary, valueTertiary, numberType);
+		runtime.setAndCoerceProperty$Ex(topSpacer, propBackgroundColor, topSpacerColorValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(topSpacer, propHeight, topSpacerHeightValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(topSpacer, propWidth, fillParentValue, typeNumber);
 	}
 
 	/**
@@ -2139,17 +2020,17 @@ public class SyrianSermons extends Form implements Runnable {
 	 * setLayoutPrimary.
 	 */
 	static Object setLayoutSecondary() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(layoutComponent, propPrimary, valuePrimary, numberType);
-		runtime.setAndCoerceProperty$Ex(layoutComponent, propSecondary, valueSecondary, numberType);
-		return runtime.setAndCoerceProperty$Ex(layoutComponent, propTertiary, valueTertiary, numberType);
+		runtime.setAndCoerceProperty$Ex(topSpacer, propBackgroundColor, topSpacerColorValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(topSpacer, propHeight, topSpacerHeightValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(topSpacer, propWidth, fillParentValue, typeNumber);
 	}
 
 	static Object setButtonProperties() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(buttonComponent, propFirst, valueFirst, numberType);
-		runtime.setAndCoerceProperty$Ex(buttonComponent, propExtra, valueExtra, numberType);
+		runtime.setAndCoerceProperty$Ex(preacherColumn, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+		runtime.setAndCoerceProperty$Ex(preacherColumn, propAlignVertical, twoValue, typeNumber);
 		// propPrimary receives valueFourth here, not the valuePrimary used by the layout setters.
-		runtime.setAndCoerceProperty$Ex(buttonComponent, propPrimary, valueFourth, numberType);
-		return runtime.setAndCoerceProperty$Ex(buttonComponent, propTertiary, valueTertiary, numberType);
+		runtime.setAndCoerceProperty$Ex(preacherColumn, propBackgroundColor, preacherColumnColorValue, typeNumber);
+		return runtime.setAndCoerceProperty$Ex(preacherColumn, propWidth, fillParentValue, typeNumber);
 	}
 
   /**
@@ -2157,15 +2038,15 @@ public class SyrianSermons extends Form implements Runnable {
    * returns. No init twin of this method appears in this class, unlike the other components.
    */
   static Object configureLayoutA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutA, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutA, propTop, zeroValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutA,
-                                    propHeight,
-                                    heightA,
+    runtime.setAndCoerceProperty$Ex(preacherColumn, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(preacherColumn, propAlignVertical, twoValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(preacherColumn,
+                                    propBackgroundColor,
+                                    preacherColumnColorValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(layoutA,
-                                           propMargin,
-                                           marginValue,
+    return runtime.setAndCoerceProperty$Ex(preacherColumn,
+                                           propWidth,
+                                           fillParentValue,
                                            typeNumber);
   }
   
@@ -2175,9 +2056,9 @@ public class SyrianSermons extends Form implements Runnable {
    * both take preacherImageSize.
    */
   static Object initPreacherImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(preacherImage, propHeight, heightD, typeNumber);
+    runtime.setAndCoerceProperty$Ex(preacherImage, propBackgroundColor, preacherImageColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(preacherImage,
-                                    propPadding,
+                                    propHeight,
                                     preacherImageSize,
                                     typeNumber);
     runtime.setAndCoerceProperty$Ex(preacherImage,
@@ -2185,7 +2066,7 @@ public class SyrianSermons extends Form implements Runnable {
                                     "SimaanNader.png",
                                     typeText);
     return runtime.setAndCoerceProperty$Ex(preacherImage,
-                                           propMargin,
+                                           propWidth,
                                            preacherImageSize,
                                            typeNumber);
   }
@@ -2194,9 +2075,9 @@ public class SyrianSermons extends Form implements Runnable {
    * Twin of initPreacherImage; keep the two bodies identical.
    */
   static Object configurePreacherImage() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(preacherImage, propHeight, heightD, typeNumber);
+    runtime.setAndCoerceProperty$Ex(preacherImage, propBackgroundColor, preacherImageColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(preacherImage,
-                                    propPadding,
+                                    propHeight,
                                     preacherImageSize,
                                     typeNumber);
     runtime.setAndCoerceProperty$Ex(preacherImage,
@@ -2204,7 +2085,7 @@ public class SyrianSermons extends Form implements Runnable {
                                     "SimaanNader.png",
                                     typeText);
     return runtime.setAndCoerceProperty$Ex(preacherImage,
-                                           propMargin,
+                                           propWidth,
                                            preacherImageSize,
                                            typeNumber);
   }
@@ -2219,7 +2100,7 @@ public class SyrianSermons extends Form implements Runnable {
     // The refresh call runs before the new elements are assigned. Moving it after the assignment
     // changes which list the refresh acts on.
     runtime.callComponentMethod(sermonSpinner,
-                                refreshMethod,
+                                displayDropdownMethod,
                                 LList.Empty,
                                 LList.Empty);
     // If the global is unbound, the null-value default is passed instead, so the spinner receives
@@ -2229,7 +2110,7 @@ public class SyrianSermons extends Form implements Runnable {
                                            propElements,
                                            runtime.lookupGlobalVarInCurrentFormEnvironment(globalSermons,
                                                                                            runtime.$Stthe$Mnnull$Mnvalue$St),
-                                           typeAny);
+                                           typeList);
   }
   
   /**
@@ -2238,31 +2119,31 @@ public class SyrianSermons extends Form implements Runnable {
    * displays.
    */
   static Object initSermonName() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sermonNameLabel,
+    runtime.setAndCoerceProperty$Ex(preacherNameLabel,
                                     propFontSize,
                                     fontSizeValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(sermonNameLabel,
-                                    propBold,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(preacherNameLabel,
+                                    propFontTypeface,
+                                    twoValue,
                                     typeNumber);
     // Enabled is set through a boolean coercion, unlike the numeric settings around it; passing a
     // number here would go through a different coercion.
-    runtime.setAndCoerceProperty$Ex(sermonNameLabel,
-                                    propEnabled,
+    runtime.setAndCoerceProperty$Ex(preacherNameLabel,
+                                    propHasMargins,
                                     Boolean.FALSE,
                                     typeBoolean);
-    runtime.setAndCoerceProperty$Ex(sermonNameLabel,
+    runtime.setAndCoerceProperty$Ex(preacherNameLabel,
                                     propText,
                                     "القس سمعان نادر",
                                     typeText);
-    runtime.setAndCoerceProperty$Ex(sermonNameLabel,
-                                    propAlign,
-                                    centerAlignValue,
+    runtime.setAndCoerceProperty$Ex(preacherNameLabel,
+                                    propTextAlignment,
+                                    oneValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(sermonNameLabel,
+    return runtime.setAndCoerceProperty$Ex(preacherNameLabel,
                                            propTextColor,
-                                           colorValue,
+                                           preacherNameColorValue,
                                            typeNumber);
   }
   
@@ -2270,29 +2151,29 @@ public class SyrianSermons extends Form implements Runnable {
    * Twin of initSermonName; keep the two bodies identical.
    */
   static Object configureSermonName() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sermonNameLabel,
+    runtime.setAndCoerceProperty$Ex(preacherNameLabel,
                                     propFontSize,
                                     fontSizeValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(sermonNameLabel,
-                                    propBold,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(preacherNameLabel,
+                                    propFontTypeface,
+                                    twoValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(sermonNameLabel,
-                                    propEnabled,
+    runtime.setAndCoerceProperty$Ex(preacherNameLabel,
+                                    propHasMargins,
                                     Boolean.FALSE,
                                     typeBoolean);
-    runtime.setAndCoerceProperty$Ex(sermonNameLabel,
+    runtime.setAndCoerceProperty$Ex(preacherNameLabel,
                                     propText,
                                     "القس سمعان نادر",
                                     typeText);
-    runtime.setAndCoerceProperty$Ex(sermonNameLabel,
-                                    propAlign,
-                                    centerAlignValue,
+    runtime.setAndCoerceProperty$Ex(preacherNameLabel,
+                                    propTextAlignment,
+                                    oneValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(sermonNameLabel,
+    return runtime.setAndCoerceProperty$Ex(preacherNameLabel,
                                            propTextColor,
-                                           colorValue,
+                                           preacherNameColorValue,
                                            typeNumber);
   }
   
@@ -2301,15 +2182,15 @@ public class SyrianSermons extends Form implements Runnable {
    * A and D, so changing widthValue resizes all three.
    */
   static Object initLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutB, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutB, propHeight, heightB, typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutB,
-                                    propPadding,
-                                    centerAlignValue,
+    runtime.setAndCoerceProperty$Ex(spinnerRow, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spinnerRow, propBackgroundColor, spinnerRowColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spinnerRow,
+                                    propHeight,
+                                    oneValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(layoutB,
-                                           propMargin,
-                                           marginValue,
+    return runtime.setAndCoerceProperty$Ex(spinnerRow,
+                                           propWidth,
+                                           fillParentValue,
                                            typeNumber);
   }
   
@@ -2317,15 +2198,15 @@ public class SyrianSermons extends Form implements Runnable {
    * Twin of initLayoutB; keep the two bodies identical.
    */
   static Object configureLayoutB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutB, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutB, propHeight, heightB, typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutB,
-                                    propPadding,
-                                    centerAlignValue,
+    runtime.setAndCoerceProperty$Ex(spinnerRow, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spinnerRow, propBackgroundColor, spinnerRowColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spinnerRow,
+                                    propHeight,
+                                    oneValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(layoutB,
-                                           propMargin,
-                                           marginValue,
+    return runtime.setAndCoerceProperty$Ex(spinnerRow,
+                                           propWidth,
+                                           fillParentValue,
                                            typeNumber);
   }
   
@@ -2339,8 +2220,8 @@ public class SyrianSermons extends Form implements Runnable {
                                     "إختر العظة",
                                     typeText);
     return runtime.setAndCoerceProperty$Ex(sermonSpinner,
-                                           propMargin,
-                                           promptValue,
+                                           propWidth,
+                                           zeroValue,
                                            typeNumber);
   }
   
@@ -2353,8 +2234,8 @@ public class SyrianSermons extends Form implements Runnable {
                                     "إختر العظة",
                                     typeText);
     return runtime.setAndCoerceProperty$Ex(sermonSpinner,
-                                           propMargin,
-                                           promptValue,
+                                           propWidth,
+                                           zeroValue,
                                            typeNumber);
   }
   
@@ -2372,69 +2253,69 @@ public class SyrianSermons extends Form implements Runnable {
     // Must precede the global lookups below so they resolve against this screen.
     runtime.setThisForm();
     // Load is called on the player before its URL is replaced further down.
-    runtime.callComponentMethod(player, loadMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
     // The "select list item" string names the operation in any runtime error; an index past the
     // end of the list, or SelectionIndex 0 when nothing is selected, fails here before any label
     // changes.
-    runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
+    runtime.setAndCoerceProperty$Ex(titleSymbol,
                                     propText,
                                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                                                               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSermons,
                                                                                                                           runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                           runtime.get$Mnproperty.apply2(sermonSpinner,
                                                                                                         propSelectionIndex)),
-                                                              indexForTitle,
+                                                              titleItemArgTypes,
                                                               "select list item"),
                                     typeText);
-    runtime.setAndCoerceProperty$Ex(speakerLabel,
+    runtime.setAndCoerceProperty$Ex(summaryLabel,
                                     propText,
                                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                                              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalDates,
+                                                              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalDescriptions,
                                                                                                                           runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                           runtime.get$Mnproperty.apply2(sermonSpinner,
                                                                                                         propSelectionIndex)),
-                                                              indexForSpeaker,
+                                                              summaryItemArgTypes,
                                                               "select list item"),
                                     typeText);
-    runtime.setAndCoerceProperty$Ex(dateLabel,
+    runtime.setAndCoerceProperty$Ex(mp3Label,
                                     propText,
                                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                                              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSpeakers,
+                                                              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAudioLinks,
                                                                                                                           runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                           runtime.get$Mnproperty.apply2(sermonSpinner,
                                                                                                         propSelectionIndex)),
-                                                              indexForDate,
+                                                              mp3ItemArgTypes,
                                                               "select list item"),
                                     typeText);
-    runtime.setAndCoerceProperty$Ex(referenceLabel,
+    runtime.setAndCoerceProperty$Ex(linkLabel,
                                     propText,
                                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                                              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalReferences,
+                                                              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalShareLinks,
                                                                                                                           runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                           runtime.get$Mnproperty.apply2(sermonSpinner,
                                                                                                         propSelectionIndex)),
-                                                              indexForReference,
+                                                              linkItemArgTypes,
                                                               "select list item"),
                                     typeText);
     runtime.setAndCoerceProperty$Ex(player,
-                                    propUrl,
+                                    propSource,
                                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                                                              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalSpeakers,
+                                                              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalAudioLinks,
                                                                                                                           runtime.$Stthe$Mnnull$Mnvalue$St),
                                                                           runtime.get$Mnproperty.apply2(sermonSpinner,
                                                                                                         propSelectionIndex)),
-                                                              indexForPlayer,
+                                                              sourceItemArgTypes,
                                                               "select list item"),
                                     typeText);
     runtime.setAndCoerceProperty$Ex(player,
-                                    sourceUrl,
-                                    runtime.get$Mnproperty.apply2(settingsStore,
-                                                                  sourceKey),
+                                    propVolume,
+                                    runtime.get$Mnproperty.apply2(slider,
+                                                                  propThumbPosition),
                                     typeNumber);
     // Play is the last step, so it runs only after every lookup above has succeeded. An error in
     // any earlier step leaves the player not started.
     return runtime.callComponentMethod(player,
-                                       playMethod,
+                                       startMethod,
                                        LList.Empty,
                                        LList.Empty);
   }
@@ -2444,29 +2325,29 @@ public class SyrianSermons extends Form implements Runnable {
    * The title text comes only from the selection handler and is later read back by Share$Click.
    */
   static Object initSermonTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
+    runtime.setAndCoerceProperty$Ex(titleSymbol,
                                     propFontSize,
-                                    sermonTitleFontSizeProp,
+                                    sermonTitleFontSizeValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
-                                    propBold,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(titleSymbol,
+                                    propFontTypeface,
+                                    twoValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
-                                    propEnabled,
+    runtime.setAndCoerceProperty$Ex(titleSymbol,
+                                    propHasMargins,
                                     Boolean.FALSE,
                                     typeBoolean);
-    runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
-                                    propAlign,
-                                    centerAlignValue,
+    runtime.setAndCoerceProperty$Ex(titleSymbol,
+                                    propTextAlignment,
+                                    oneValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
+    runtime.setAndCoerceProperty$Ex(titleSymbol,
                                     propTextColor,
-                                    sermonTitleColorProp,
+                                    sermonTitleColorValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
-                                           propMargin,
-                                           marginValue,
+    return runtime.setAndCoerceProperty$Ex(titleSymbol,
+                                           propWidth,
+                                           fillParentValue,
                                            typeNumber);
   }
   
@@ -2474,29 +2355,29 @@ public class SyrianSermons extends Form implements Runnable {
    * Twin of initSermonTitleLabel; keep the two bodies identical.
    */
   static Object configureSermonTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
+    runtime.setAndCoerceProperty$Ex(titleSymbol,
                                     propFontSize,
-                                    sermonTitleFontSizeProp,
+                                    sermonTitleFontSizeValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
-                                    propBold,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(titleSymbol,
+                                    propFontTypeface,
+                                    twoValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
-                                    propEnabled,
+    runtime.setAndCoerceProperty$Ex(titleSymbol,
+                                    propHasMargins,
                                     Boolean.FALSE,
                                     typeBoolean);
-    runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
-                                    propAlign,
-                                    centerAlignValue,
+    runtime.setAndCoerceProperty$Ex(titleSymbol,
+                                    propTextAlignment,
+                                    oneValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
+    runtime.setAndCoerceProperty$Ex(titleSymbol,
                                     propTextColor,
-                                    sermonTitleColorProp,
+                                    sermonTitleColorValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(sermonTitleLabel,
-                                           propMargin,
-                                           marginValue,
+    return runtime.setAndCoerceProperty$Ex(titleSymbol,
+                                           propWidth,
+                                           fillParentValue,
                                            typeNumber);
   }
   
@@ -2505,35 +2386,35 @@ public class SyrianSermons extends Form implements Runnable {
    * text is set here; the content under it is set elsewhere on referenceLabel.
    */
   static Object initReferenceHeader() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
                                     propFontSize,
                                     fontSizeValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
-                                    propBold,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
+                                    propFontTypeface,
+                                    twoValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
-                                    propEnabled,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
+                                    propHasMargins,
                                     Boolean.FALSE,
                                     typeBoolean);
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
                                     propText,
                                     "خلاصة العظة:",
                                     typeText);
     // Alignment takes zeroValue here, while the sermon name and title labels take
     // centerAlignValue. The header is therefore aligned differently from those centred labels.
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
-                                    propAlign,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
+                                    propTextAlignment,
+                                    twoValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
                                     propTextColor,
-                                    referenceHeaderColor,
+                                    summaryHeaderColorValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
-                                           propMargin,
-                                           referenceHeaderMargin,
+    return runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
+                                           propWidth,
+                                           summaryHeaderWidthValue,
                                            typeNumber);
   }
   
@@ -2541,33 +2422,33 @@ public class SyrianSermons extends Form implements Runnable {
    * Twin of initReferenceHeader; keep the two bodies identical.
    */
   static Object configureReferenceHeader() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
                                     propFontSize,
                                     fontSizeValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
-                                    propBold,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
+                                    propFontTypeface,
+                                    twoValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
-                                    propEnabled,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
+                                    propHasMargins,
                                     Boolean.FALSE,
                                     typeBoolean);
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
                                     propText,
                                     "خلاصة العظة:",
                                     typeText);
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
-                                    propAlign,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
+                                    propTextAlignment,
+                                    twoValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
+    runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
                                     propTextColor,
-                                    referenceHeaderColor,
+                                    summaryHeaderColorValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(referenceHeaderLabel,
-                                           propMargin,
-                                           referenceHeaderMargin,
+    return runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
+                                           propWidth,
+                                           summaryHeaderWidthValue,
                                            typeNumber);
   }
   
@@ -2576,30 +2457,30 @@ public class SyrianSermons extends Form implements Runnable {
    * the label stays empty until a sermon is selected.
    */
   static Object initSpeakerLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerLabel,
+    runtime.setAndCoerceProperty$Ex(summaryLabel,
                                     propFontSize,
                                     fontSizeValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(speakerLabel,
-                                    propBold,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(summaryLabel,
+                                    propFontTypeface,
+                                    twoValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(speakerLabel,
-                                    propEnabled,
+    runtime.setAndCoerceProperty$Ex(summaryLabel,
+                                    propHasMargins,
                                     Boolean.FALSE,
                                     typeBoolean);
     // Same zeroValue alignment as the reference header, so the two labels line up with each other.
-    runtime.setAndCoerceProperty$Ex(speakerLabel,
-                                    propAlign,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(summaryLabel,
+                                    propTextAlignment,
+                                    twoValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(speakerLabel,
+    runtime.setAndCoerceProperty$Ex(summaryLabel,
                                     propTextColor,
-                                    speakerColor,
+                                    summaryColorValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(speakerLabel,
-                                           propMargin,
-                                           speakerMargin,
+    return runtime.setAndCoerceProperty$Ex(summaryLabel,
+                                           propWidth,
+                                           summaryWidthValue,
                                            typeNumber);
   }
   
@@ -2607,29 +2488,29 @@ public class SyrianSermons extends Form implements Runnable {
    * Twin of initSpeakerLabel; keep the two bodies identical.
    */
   static Object configureSpeakerLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(speakerLabel,
+    runtime.setAndCoerceProperty$Ex(summaryLabel,
                                     propFontSize,
                                     fontSizeValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(speakerLabel,
-                                    propBold,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(summaryLabel,
+                                    propFontTypeface,
+                                    twoValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(speakerLabel,
-                                    propEnabled,
+    runtime.setAndCoerceProperty$Ex(summaryLabel,
+                                    propHasMargins,
                                     Boolean.FALSE,
                                     typeBoolean);
-    runtime.setAndCoerceProperty$Ex(speakerLabel,
-                                    propAlign,
-                                    zeroValue,
+    runtime.setAndCoerceProperty$Ex(summaryLabel,
+                                    propTextAlignment,
+                                    twoValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(speakerLabel,
+    runtime.setAndCoerceProperty$Ex(summaryLabel,
                                     propTextColor,
-                                    speakerColor,
+                                    summaryColorValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(speakerLabel,
-                                           propMargin,
-                                           speakerMargin,
+    return runtime.setAndCoerceProperty$Ex(summaryLabel,
+                                           propWidth,
+                                           summaryWidthValue,
                                            typeNumber);
   }
   
@@ -2638,32 +2519,32 @@ public class SyrianSermons extends Form implements Runnable {
    * changing that constant also moves the padding here and in layout B.
    */
   static Object initLayoutC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutCName,
+    runtime.setAndCoerceProperty$Ex(dividerLine,
+                                    propBackgroundColor,
+                                    dividerColorValue,
+                                    typeNumber);
+    runtime.setAndCoerceProperty$Ex(dividerLine,
                                     propHeight,
-                                    layoutCHeight,
+                                    oneValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutCName,
-                                    propPadding,
-                                    centerAlignValue,
-                                    typeNumber);
-    return runtime.setAndCoerceProperty$Ex(layoutCName,
-                                           propMargin,
-                                           marginValue,
+    return runtime.setAndCoerceProperty$Ex(dividerLine,
+                                           propWidth,
+                                           fillParentValue,
                                            typeNumber);
   }
   
   static Object configureLayoutC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutCName,
+    runtime.setAndCoerceProperty$Ex(dividerLine,
+                                    propBackgroundColor,
+                                    dividerColorValue,
+                                    typeNumber);
+    runtime.setAndCoerceProperty$Ex(dividerLine,
                                     propHeight,
-                                    layoutCHeight,
+                                    oneValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutCName,
-                                    propPadding,
-                                    centerAlignValue,
-                                    typeNumber);
-    return runtime.setAndCoerceProperty$Ex(layoutCName,
-                                           propMargin,
-                                           marginValue,
+    return runtime.setAndCoerceProperty$Ex(dividerLine,
+                                           propWidth,
+                                           fillParentValue,
                                            typeNumber);
   }
   
@@ -2672,28 +2553,28 @@ public class SyrianSermons extends Form implements Runnable {
    * A, and only the height constant differs.
    */
   static Object initLayoutD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutDName, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutDName, propTop, zeroValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutDName,
-                                    propHeight,
-                                    layoutDHeight,
+    runtime.setAndCoerceProperty$Ex(controlsRow, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(controlsRow, propAlignVertical, twoValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(controlsRow,
+                                    propBackgroundColor,
+                                    controlsRowColorValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(layoutDName,
-                                           propMargin,
-                                           marginValue,
+    return runtime.setAndCoerceProperty$Ex(controlsRow,
+                                           propWidth,
+                                           fillParentValue,
                                            typeNumber);
   }
   
   static Object configureLayoutD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutDName, propWidth, widthValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutDName, propTop, zeroValue, typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutDName,
-                                    propHeight,
-                                    layoutDHeight,
+    runtime.setAndCoerceProperty$Ex(controlsRow, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(controlsRow, propAlignVertical, twoValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(controlsRow,
+                                    propBackgroundColor,
+                                    controlsRowColorValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(layoutDName,
-                                           propMargin,
-                                           marginValue,
+    return runtime.setAndCoerceProperty$Ex(controlsRow,
+                                           propWidth,
+                                           fillParentValue,
                                            typeNumber);
   }
   
@@ -2702,32 +2583,32 @@ public class SyrianSermons extends Form implements Runnable {
    * layout and the pause button.
    */
   static Object initLayoutE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutEName,
+    runtime.setAndCoerceProperty$Ex(leadingSpacer,
+                                    propBackgroundColor,
+                                    leadingSpacerColorValue,
+                                    typeNumber);
+    runtime.setAndCoerceProperty$Ex(leadingSpacer,
                                     propHeight,
-                                    layoutEHeight,
+                                    controlsHeightValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutEName,
-                                    propPadding,
-                                    paddingValue,
-                                    typeNumber);
-    return runtime.setAndCoerceProperty$Ex(layoutEName,
-                                           propMargin,
-                                           marginValue,
+    return runtime.setAndCoerceProperty$Ex(leadingSpacer,
+                                           propWidth,
+                                           fillParentValue,
                                            typeNumber);
   }
   
   static Object configureLayoutE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(layoutEName,
+    runtime.setAndCoerceProperty$Ex(leadingSpacer,
+                                    propBackgroundColor,
+                                    leadingSpacerColorValue,
+                                    typeNumber);
+    runtime.setAndCoerceProperty$Ex(leadingSpacer,
                                     propHeight,
-                                    layoutEHeight,
+                                    controlsHeightValue,
                                     typeNumber);
-    runtime.setAndCoerceProperty$Ex(layoutEName,
-                                    propPadding,
-                                    paddingValue,
-                                    typeNumber);
-    return runtime.setAndCoerceProperty$Ex(layoutEName,
-                                           propMargin,
-                                           marginValue,
+    return runtime.setAndCoerceProperty$Ex(leadingSpacer,
+                                           propWidth,
+                                           fillParentValue,
                                            typeNumber);
   }
   
@@ -2737,31 +2618,31 @@ public class SyrianSermons extends Form implements Runnable {
    */
   static Object initShareButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareButton,
-                                    propPadding,
-                                    shareButtonSize,
+                                    propHeight,
+                                    thirtyValue,
                                     typeNumber);
     runtime.setAndCoerceProperty$Ex(shareButton,
                                     propImage,
                                     "share-android.png",
                                     typeText);
     return runtime.setAndCoerceProperty$Ex(shareButton,
-                                           propMargin,
-                                           shareButtonSize,
+                                           propWidth,
+                                           thirtyValue,
                                            typeNumber);
   }
   
   static Object configureShareButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareButton,
-                                    propPadding,
-                                    shareButtonSize,
+                                    propHeight,
+                                    thirtyValue,
                                     typeNumber);
     runtime.setAndCoerceProperty$Ex(shareButton,
                                     propImage,
                                     "share-android.png",
                                     typeText);
     return runtime.setAndCoerceProperty$Ex(shareButton,
-                                           propMargin,
-                                           shareButtonSize,
+                                           propWidth,
+                                           thirtyValue,
                                            typeNumber);
   }
   
@@ -2788,19 +2669,19 @@ public class SyrianSermons extends Form implements Runnable {
     LList.chain1(LList.chain4(textParts,
                               "\n",
                               "عنوان العظة: ",
-                              runtime.get$Mnproperty.apply2(sermonTitleLabel,
+                              runtime.get$Mnproperty.apply2(titleSymbol,
                                                             propText),
                               "\n"),
-                 runtime.get$Mnproperty.apply2(referenceLabel, propText));
+                 runtime.get$Mnproperty.apply2(linkLabel, propText));
     // The share method receives exactly one argument, the joined string. The list is wrapped with
     // list1 because callComponentMethod takes its arguments as a list.
     return runtime.callComponentMethod(component,
                                        methodName,
                                        LList.list1(runtime.callYailPrimitive(joinFunction,
                                                                              textParts,
-                                                                             joinSeparator,
+                                                                             joinArgTypes,
                                                                              "join")),
-                                       shareCallPosition);
+                                       shareMessageArgTypes);
   }
   
   /**
@@ -2808,26 +2689,26 @@ public class SyrianSermons extends Form implements Runnable {
    * rather than the marginValue shared by the other layouts.
    */
   static Object initPauseLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pauseLayout, propHeight, heightC, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseLayout,
-                                    propPadding,
-                                    paddingValue,
+    runtime.setAndCoerceProperty$Ex(spacerAfterShare, propBackgroundColor, spacerAfterShareColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacerAfterShare,
+                                    propHeight,
+                                    controlsHeightValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(pauseLayout,
-                                           propMargin,
-                                           margin,
+    return runtime.setAndCoerceProperty$Ex(spacerAfterShare,
+                                           propWidth,
+                                           fifteenValue,
                                            typeNumber);
   }
   
   static Object configurePauseLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pauseLayout, propHeight, heightC, typeNumber);
-    runtime.setAndCoerceProperty$Ex(pauseLayout,
-                                    propPadding,
-                                    paddingValue,
+    runtime.setAndCoerceProperty$Ex(spacerAfterShare, propBackgroundColor, spacerAfterShareColorValue, typeNumber);
+    runtime.setAndCoerceProperty$Ex(spacerAfterShare,
+                                    propHeight,
+                                    controlsHeightValue,
                                     typeNumber);
-    return runtime.setAndCoerceProperty$Ex(pauseLayout,
-                                           propMargin,
-                                           margin,
+    return runtime.setAndCoerceProperty$Ex(spacerAfterShare,
+                                           propWidth,
+                                           fifteenValue,
                                            typeNumber);
   }
   
@@ -2836,34 +2717,34 @@ public class SyrianSermons extends Form implements Runnable {
    * asset name exactly, including case.
    */
   static Object initPauseButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pauseButton, propHeight, heightE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(pauseButton, propBackgroundColor, pauseButtonColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(pauseButton,
-                                    propPadding,
-                                    paddingValue,
+                                    propHeight,
+                                    controlsHeightValue,
                                     typeNumber);
     runtime.setAndCoerceProperty$Ex(pauseButton,
                                     propImage,
                                     "PauseButton.png",
                                     typeText);
     return runtime.setAndCoerceProperty$Ex(pauseButton,
-                                           propMargin,
-                                           pauseMarginValue,
+                                           propWidth,
+                                           buttonWidthValue,
                                            typeNumber);
   }
   
   static Object configurePauseButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pauseButton, propHeight, heightE, typeNumber);
+    runtime.setAndCoerceProperty$Ex(pauseButton, propBackgroundColor, pauseButtonColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(pauseButton,
-                                    propPadding,
-                                    paddingValue,
+                                    propHeight,
+                                    controlsHeightValue,
                                     typeNumber);
     runtime.setAndCoerceProperty$Ex(pauseButton,
                                     propImage,
                                     "PauseButton.png",
                                     typeText);
     return runtime.setAndCoerceProperty$Ex(pauseButton,
-                                           propMargin,
-                                           pauseMarginValue,
+                                           propWidth,
+                                           buttonWidthValue,
                                            typeNumber);
   }
   
@@ -2883,33 +2764,33 @@ public class SyrianSermons extends Form implements Runnable {
     {
         // Applies the designer width, height and padding. The method returns the result of the
         // last property call.
-        runtime.setAndCoerceProperty$Ex(Spacer1, Width, spacer1WidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Spacer1, Height, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Spacer1, Padding, mediumValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerAfterPause, propBackgroundColor, spacerAfterPauseColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacerAfterPause, propHeight, controlsHeightValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterPause, propWidth, fifteenValue, typeNumber);
     }
 
     static Object setupSpacer1Copy() throws Throwable
     {
         // Sets exactly the same properties and values as setupSpacer1.
-        runtime.setAndCoerceProperty$Ex(Spacer1, Width, spacer1WidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Spacer1, Height, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Spacer1, Padding, mediumValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerAfterPause, propBackgroundColor, spacerAfterPauseColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacerAfterPause, propHeight, controlsHeightValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterPause, propWidth, fifteenValue, typeNumber);
     }
 
     static Object setupPlayButton() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit152, Width, playButtonWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit152, Height, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit152, Image, "PlayButton.png", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Padding, largeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit152, propBackgroundColor, playButtonColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit152, propHeight, controlsHeightValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit152, propImage, "PlayButton.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit152, propWidth, buttonWidthValue, typeNumber);
     }
 
     static Object setupPlayButtonCopy() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit152, Width, playButtonWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit152, Height, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit152, Image, "PlayButton.png", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Padding, largeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit152, propBackgroundColor, playButtonColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit152, propHeight, controlsHeightValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit152, propImage, "PlayButton.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit152, propWidth, buttonWidthValue, typeNumber);
     }
 
     public Object PlayButton$Click() throws Throwable
@@ -2917,74 +2798,74 @@ public class SyrianSermons extends Form implements Runnable {
         // The current form is set before Player1 is called, so the runtime resolves the component
         // against this form.
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit28, Play, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit28, startMethod, LList.Empty, LList.Empty);
     }
 
     static Object setupSpacer2() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Spacer2, Width, spacer2WidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Spacer2, Height, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Spacer2, Padding, mediumValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerAfterPlay, propBackgroundColor, spacerAfterPlayColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacerAfterPlay, propHeight, controlsHeightValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterPlay, propWidth, fifteenValue, typeNumber);
     }
 
     static Object setupSpacer2Copy() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Spacer2, Width, spacer2WidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Spacer2, Height, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Spacer2, Padding, mediumValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerAfterPlay, propBackgroundColor, spacerAfterPlayColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacerAfterPlay, propHeight, controlsHeightValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterPlay, propWidth, fifteenValue, typeNumber);
     }
 
     static Object setupStopButton() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit161, Width, stopButtonWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit161, Height, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit161, Image, "StopButton.png", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Padding, largeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit161, propBackgroundColor, stopButtonColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit161, propHeight, controlsHeightValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit161, propImage, "StopButton.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit161, propWidth, buttonWidthValue, typeNumber);
     }
 
     static Object setupStopButtonCopy() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit161, Width, stopButtonWidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit161, Height, heightValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit161, Image, "StopButton.png", textType);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Padding, largeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit161, propBackgroundColor, stopButtonColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit161, propHeight, controlsHeightValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit161, propImage, "StopButton.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit161, propWidth, buttonWidthValue, typeNumber);
     }
 
     public Object StopButton$Click() throws Throwable
     {
         // The current form is set before Player1 is called, as in PlayButton$Click.
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit28, Stop, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit28, stopMethod, LList.Empty, LList.Empty);
     }
 
     static Object setupSpacer3() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Spacer3, Width, spacer3WidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Spacer3, Height, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Spacer3, Padding, mediumValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerAfterStop, propBackgroundColor, spacerAfterStopColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacerAfterStop, propHeight, controlsHeightValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterStop, propWidth, fifteenValue, typeNumber);
     }
 
     static Object setupSpacer3Copy() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Spacer3, Width, spacer3WidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Spacer3, Height, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Spacer3, Padding, mediumValue, numberType);
+        runtime.setAndCoerceProperty$Ex(spacerAfterStop, propBackgroundColor, spacerAfterStopColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(spacerAfterStop, propHeight, controlsHeightValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(spacerAfterStop, propWidth, fifteenValue, typeNumber);
     }
 
     static Object setupDownloadButton() throws Throwable
     {
         // DownloadButton uses one value for both Height and Padding, and its Width is never set
         // here.
-        runtime.setAndCoerceProperty$Ex(DownloadButton, Height, downloadSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(DownloadButton, Image, "60721.png", textType);
-        return runtime.setAndCoerceProperty$Ex(DownloadButton, Padding, downloadSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadButton, propHeight, downloadSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(downloadButton, propImage, "60721.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(downloadButton, propWidth, downloadSizeValue, typeNumber);
     }
 
     static Object setupDownloadButtonCopy() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(DownloadButton, Height, downloadSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(DownloadButton, Image, "60721.png", textType);
-        return runtime.setAndCoerceProperty$Ex(DownloadButton, Padding, downloadSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(downloadButton, propHeight, downloadSizeValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(downloadButton, propImage, "60721.png", typeText);
+        return runtime.setAndCoerceProperty$Ex(downloadButton, propWidth, downloadSizeValue, typeNumber);
     }
 
     public Object Download$Click() throws Throwable
@@ -2994,69 +2875,69 @@ public class SyrianSermons extends Form implements Runnable {
         runtime.setThisForm();
         // Action and DataUri must both be set before StartActivity is called, because the activity
         // is started with whatever values they hold at that moment.
-        runtime.setAndCoerceProperty$Ex(Lit173, Action, "android.intent.action.VIEW", textType);
+        runtime.setAndCoerceProperty$Ex(Lit173, propAction, "android.intent.action.VIEW", typeText);
         // The URI is the Text of the MP3 label (Lit36), which setupLabel1 hides, so its text is
         // used only as stored data.
-        runtime.setAndCoerceProperty$Ex(Lit173, DataUri, runtime.get$Mnproperty.apply2(Lit36, Text), textType);
-        return runtime.callComponentMethod(Lit173, StartActivity, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit173, propDataUri, runtime.get$Mnproperty.apply2(Lit36, propText), typeText);
+        return runtime.callComponentMethod(Lit173, startActivityMethod, LList.Empty, LList.Empty);
     }
 
     static Object setupSpacer4() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Spacer4, Width, spacer4WidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Spacer4, Height, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Spacer4, Padding, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(trailingSpacer, propBackgroundColor, trailingSpacerColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(trailingSpacer, propHeight, controlsHeightValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(trailingSpacer, propWidth, fillParentValue, typeNumber);
     }
 
     static Object setupSpacer4Copy() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Spacer4, Width, spacer4WidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Spacer4, Height, heightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Spacer4, Padding, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(trailingSpacer, propBackgroundColor, trailingSpacerColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(trailingSpacer, propHeight, controlsHeightValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(trailingSpacer, propWidth, fillParentValue, typeNumber);
     }
 
     static Object setupSlider1() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit33, Minimum, mediumValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit33, Maximum, maximumValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit33, propFontSize, fifteenValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit33, propFontTypeface, twoValue, typeNumber);
         // Lit33 is the Volume label; its font, margins, text, alignment and color are applied in
         // this order.
-        runtime.setAndCoerceProperty$Ex(Lit33, Enabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit33, Text, "\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a", textType);
-        runtime.setAndCoerceProperty$Ex(Lit33, ThumbPosition, thumbPositionValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Step, stepValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit33, propHasMargins, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Lit33, propText, "\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit33, propTextAlignment, oneValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit33, propTextColor, volumeLabelColorValue, typeNumber);
     }
 
     static Object setupSlider1Copy() throws Throwable
     {
         // Sets exactly the same properties and values as setupSlider1.
-        runtime.setAndCoerceProperty$Ex(Lit33, Minimum, mediumValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit33, Maximum, maximumValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Lit33, Enabled, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(Lit33, Text, "\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a", textType);
-        runtime.setAndCoerceProperty$Ex(Lit33, ThumbPosition, thumbPositionValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Step, stepValue, numberType);
+        runtime.setAndCoerceProperty$Ex(Lit33, propFontSize, fifteenValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit33, propFontTypeface, twoValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(Lit33, propHasMargins, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(Lit33, propText, "\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a", typeText);
+        runtime.setAndCoerceProperty$Ex(Lit33, propTextAlignment, oneValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(Lit33, propTextColor, volumeLabelColorValue, typeNumber);
     }
 
     static Object setupSound1() throws Throwable
     {
         // Every Sound1 property, including Source and Loop, is coerced as a number.
-        runtime.setAndCoerceProperty$Ex(Sound1, Source, sourceValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Sound1, Loop, loopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Sound1, Lit190, volumeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Sound1, MinimumInterval, minimumIntervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Sound1, PlaybackSpeed, playbackSpeedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Sound1, Padding, sound1PaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(slider, propColorLeft, sliderColorLeftValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slider, propColorRight, sliderColorRightValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slider, Lit190, sliderMaxValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slider, propMinValue, zeroValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slider, propThumbPosition, thirtyValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(slider, propWidth, sliderWidthValue, typeNumber);
     }
 
     static Object setupSound1Copy() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Sound1, Source, sourceValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Sound1, Loop, loopValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Sound1, Lit190, volumeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Sound1, MinimumInterval, minimumIntervalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Sound1, PlaybackSpeed, playbackSpeedValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Sound1, Padding, sound1PaddingValue, numberType);
+        runtime.setAndCoerceProperty$Ex(slider, propColorLeft, sliderColorLeftValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slider, propColorRight, sliderColorRightValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slider, Lit190, sliderMaxValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slider, propMinValue, zeroValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(slider, propThumbPosition, thirtyValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(slider, propWidth, sliderWidthValue, typeNumber);
     }
 
     public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable
@@ -3067,55 +2948,55 @@ public class SyrianSermons extends Form implements Runnable {
         runtime.setThisForm();
         // A Package value is treated as an unbound variable. It signals an "Unbound Variable"
         // runtime error instead of being stored.
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit33, (sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition), numberType);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit33, (sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition), typeNumber);
         SimpleSymbol symbol = Lit33;
-        SimpleSymbol propertySymbol = Text;
+        SimpleSymbol propertySymbol = propText;
         ModuleMethod procedure = strings.string$Mnappend;
         // The same unbound check is repeated for the value used in the label text.
         Object object = sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition;
         // The Volume label (Lit33) gets the fixed prefix followed by the position, joined by the
         // string-append primitive. joinPosition marks the join for error reporting.
-        return runtime.setAndCoerceProperty$Ex(symbol, propertySymbol, runtime.callYailPrimitive(procedure, LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", object), joinPosition, "join"), textType);
+        return runtime.setAndCoerceProperty$Ex(symbol, propertySymbol, runtime.callYailPrimitive(procedure, LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", object), volumeJoinArgTypes, "join"), typeText);
     }
 
     static Object setupSpacer5() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Spacer5, Width, spacer5WidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Spacer5, Height, spacer5HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Spacer5, Padding, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomSpacer, propBackgroundColor, bottomSpacerColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bottomSpacer, propHeight, bottomSpacerHeightValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(bottomSpacer, propWidth, fillParentValue, typeNumber);
     }
 
     static Object setupSpacer5Copy() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Spacer5, Width, spacer5WidthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(Spacer5, Height, spacer5HeightValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(Spacer5, Padding, smallValue, numberType);
+        runtime.setAndCoerceProperty$Ex(bottomSpacer, propBackgroundColor, bottomSpacerColorValue, typeNumber);
+        runtime.setAndCoerceProperty$Ex(bottomSpacer, propHeight, bottomSpacerHeightValue, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(bottomSpacer, propWidth, fillParentValue, typeNumber);
     }
 
     static Object setupLabel1() throws Throwable
     {
         // The MP3 label (Lit36) starts without margins and invisible.
-        runtime.setAndCoerceProperty$Ex(Lit36, Enabled, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit36, propHasMargins, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Lit36, propVisible, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupLabel1Copy() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Lit36, Enabled, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(Lit36, propHasMargins, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(Lit36, propVisible, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupLabel2() throws Throwable
     {
         // Label2 starts disabled and invisible.
-        runtime.setAndCoerceProperty$Ex(Label2, Enabled, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(Label2, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(linkLabel, propHasMargins, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(linkLabel, propVisible, Boolean.FALSE, typeBoolean);
     }
 
     static Object setupLabel2Copy() throws Throwable
     {
-        runtime.setAndCoerceProperty$Ex(Label2, Enabled, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(Label2, Visible, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(linkLabel, propHasMargins, Boolean.FALSE, typeBoolean);
+        return runtime.setAndCoerceProperty$Ex(linkLabel, propVisible, Boolean.FALSE, typeBoolean);
     }
 
     /**
@@ -3346,7 +3227,7 @@ public class SyrianSermons extends Form implements Runnable {
             SyrianSermons = this;
             // The form is bound under its own name before any component is made, so descriptors
             // whose container is the form find it in the lookup below.
-            addToFormEnvironment(formNameSymbol, this);
+            addToFormEnvironment(screen, this);
             // Register every (component . event) pair for delegation.
             LList events = events$Mnto$Mnregister;
             Pair pair;
@@ -3372,7 +3253,7 @@ public class SyrianSermons extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Added before the global-variable pass reads global$Mnvars$Mnto$Mncreate, so this
                 // thunk's variable is bound together with the others.
-                addToGlobalVars(globalVarNameSymbol, thunk1);
+                addToGlobalVars(nullValueSymbol, thunk1);
                 Pair pair1;
                 // After-creation entries are forced before any component is constructed, so they
                 // cannot rely on component fields being set.
