@@ -1229,9 +1229,8 @@ public class SyrianSermons extends Form implements Runnable {
 
     /**
      * Other parts of this class read the constants built above under names of their own. Each such
-     * name is bound here to the LitN it stands for, so both names refer to the same object. A name
-     * does not always tell what its constant holds (propCount is the symbol Volume, for one); the
-     * LitN it is bound to does.
+     * name is bound here to the LitN it stands for, so both names refer to the same object. Each
+     * constant has only one such name, and the name tells what the constant holds.
      */
     static {
         // Read by the list and form-property lambdas, BackPressed, Initialize and the first layouts.
@@ -1886,7 +1885,7 @@ public class SyrianSermons extends Form implements Runnable {
 				"\u0645\u0627\u0630\u0627 \u064a\u0646\u062a\u0641\u0639 \u0627\u0644\u0644\u0625\u0646\u0633\u0627\u0646"),
 				"\u0627\u0644\u062e\u0644\u0627\u0635");
 
-		// listOfTitles is passed as the argument types for the six items. "make a list" is the
+		// titlesArgTypes is passed as the argument types for the six items. "make a list" is the
 		// block name the runtime reports if the call fails.
 		return runtime.callYailPrimitive(modulemethod, pair, titlesArgTypes, "make a list");
 	}
@@ -1905,7 +1904,7 @@ public class SyrianSermons extends Form implements Runnable {
 				"http://audio.arabicbible.com/sermons/sermon.php?id=766",
 				"http://audio.arabicbible.com/sermons/sermon.php?id=767"),"http://audio.arabicbible.com/sermons/sermon.php?id=763");
 
-		// listOfUrls is passed as the argument types for the six links.
+		// urlsArgTypes is passed as the argument types for the six links.
 		return runtime.callYailPrimitive(modulemethod, pair, urlsArgTypes, "make a list");
 	}
 
@@ -1924,7 +1923,7 @@ public class SyrianSermons extends Form implements Runnable {
 				"\u064a\u0648\u062c\u062f \u0646\u0642\u064a\u0636\u064a\u0646 \u0641\u064a \u0627\u0644\u0645\u0646\u0641\u0639\u0629 \u0645\u0646 \u0631\u0628\u062d \u0627\u0644\u0639\u0627\u0644\u0645 \u0627\u0648 \u0627\u0644\u0645\u0633\u064a\u062d :1- \u0625\u0645\u0651\u0627 \u0627\u0644\u0639\u0627\u0644\u0645 \u0623\u0648 \u0627\u0644\u0646\u0641\u0633 2-\u0627\u0644\u0645\u0627\u062f\u0629 \u0623\u0648 \u0627\u0644\u0631\u0648\u062d 3-\u0627\u0644\u0623\u0645\u0648\u0631 \u0627\u0644\u0648\u0642\u062a\u064a\u0629 \u0623\u0648 \u0627\u0644\u0623\u0628\u062f\u064a\u0629 4-\u0627\u0644\u062d\u064a\u0627\u0629 \u0627\u0644\u0623\u0628\u062f\u064a\u0629 \u0623\u0648 \u0627\u0644\u0645\u0648\u062a \u0644\u0630\u0627 \u064a\u062d\u0630\u0631\u0646\u0627 \u0627\u0644\u0631\u0628 \u0628\u0636\u0631\u0648\u0631\u0629 \u0627\u0644\u0625\u062e\u062a\u064a\u0627\u0631 \u0648\u0645\u0646 \u063a\u064a\u0631 \u062a\u0645\u0647\u0644 \u0644\u0623\u0646 \u0627\u0644\u0646\u0641\u0633 \u0623\u0628\u062f\u064a\u0629 \u0623\u0645\u0627 \u0627\u0644\u0639\u0627\u0644\u0645 \u0641\u064a \u0632\u0648\u0627\u0644."),
 				"\u0639\u0644\u0627\u0645\u0629 \u0648\u0627\u062d\u062f\u0629 \u0644\u0644\u062e\u0644\u0627\u0635 \u062f\u0645 \u064a\u0633\u0648\u0639 \u0627\u0644\u0645\u0633\u064a\u062d \u062d\u064a\u062b \u0646\u0631\u0649 \u0645\u0646 \u0627\u0644\u0642\u062f\u064a\u0645 \u0645\u0648\u0633\u0649 \u064a\u0631\u0645\u0632 \u0644\u0644\u0646\u0627\u0645\u0648\u0633 \u0648\u0647\u0627\u0631\u0648\u0646 \u064a\u0631\u0645\u0632 \u0644\u0630\u0628\u064a\u062d\u0629 \u0627\u0644\u0646\u0639\u0645\u0629 \u0648\u0644\u0643\u0646 \u0628\u0645\u062c\u0626 \u0627\u0644\u0645\u0633\u064a\u062d \u062a\u0645\u0645 \u0627\u0644\u062e\u0644\u0627\u0635 \u0628\u0625\u0637\u0641\u0627\u0626\u0647 \u0646\u0627\u0631 \u063a\u0636\u0628 \u0627\u0644\u0644\u0647 \u0639\u0644\u0649 \u0645\u062d\u0631\u0642\u0629 \u062c\u0633\u062f\u0647 \u0628\u0643\u0627\u0645\u0644\u0647\u0627.");
 
-		// listOfTexts is passed as the argument types for the six descriptions.
+		// textsArgTypes is passed as the argument types for the six descriptions.
 		return runtime.callYailPrimitive(modulemethod, pair, textsArgTypes, "make a list");
 	}
 
@@ -1942,7 +1941,7 @@ public class SyrianSermons extends Form implements Runnable {
 				"http://audio.arabicbible.com/archive/audio/sermon/KarimNour/17.mp3",
 				"http://audio.arabicbible.com/archive/audio/sermon/KarimNour/24.mp3"),"http://audio.arabicbible.com/archive/audio/sermon/KarimNour/03.mp3");
 
-		// listOfAudioUrls is passed as the argument types for the six audio entries.
+		// audioUrlsArgTypes is passed as the argument types for the six audio entries.
 		return runtime.callYailPrimitive(modulemethod, pair, audioUrlsArgTypes, "make a list");
 	}
 
@@ -1965,21 +1964,21 @@ public class SyrianSermons extends Form implements Runnable {
 	}
 
 	/**
-	 * Back handler: lets the content component respond, then closes this screen.
+	 * Back handler: stops the player, then closes this screen.
 	 */
 	public Object SyrianSermons$BackPressed() throws Throwable {
 		// Binds the runtime to this form so the component call below resolves against its
 		// components.
 		runtime.setThisForm();
-		// The content component's back method runs first, while the screen is still open. Only
-		// then is close screen called.
+		// The player is stopped first, while the screen is still open. Only then is close screen
+		// called.
 		runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
 		return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty,
 				"close screen");
 	}
 
 	/**
-	 * Startup handler: fills in the first sermon, loads its audio and then shows the picker with a
+	 * Startup handler: fills in the first sermon, starts its audio and then shows an alert with a
 	 * prompt.
 	 */
 	public Object SyrianSermons$Initialize() throws Throwable {
@@ -1998,12 +1997,12 @@ public class SyrianSermons extends Form implements Runnable {
 				"http://audio.arabicbible.com/archive/audio/sermon/KarimNour/second_birth.mp3", typeText);
 		runtime.setAndCoerceProperty$Ex(linkLabel, propText,
 				"http://audio.arabicbible.com/sermons/sermon.php?id=776", typeText);
-		// Source is set before Load on the next line, so Load acts on the first sermon's audio.
-		// With the two steps swapped, Load would run against whatever Source held before.
+		// Source is set before Start on the next line, so Start plays the first sermon's audio.
+		// With the two steps swapped, Start would run against whatever Source held before.
 		runtime.setAndCoerceProperty$Ex(player, propSource, "http://audio.arabicbible.com/archive/audio/sermon/KarimNour/second_birth.mp3", typeText);
 		runtime.callComponentMethod(player, startMethod, LList.Empty, LList.Empty);
 		// This is the last step, so its result is what Initialize returns. The message is the
-		// single argument, and pickerDefaultArgs goes with it as its type list.
+		// single argument, and showAlertArgTypes goes with it as its type list.
 		return runtime.callComponentMethod(notifier, showAlertMethod, LList
 				.list1("\u0625\u062e\u062a\u0631 \u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0639\u0638\u0627\u062a \u0628\u0627\u0644\u0636\u063a\u0637 \u0639\u0644\u0649 \u0635\u0648\u0631\u0629 \u0627\u0644\u0648\u0627\u0639\u0638."), showAlertArgTypes);
 		
@@ -2028,7 +2027,8 @@ public class SyrianSermons extends Form implements Runnable {
 	static Object setButtonProperties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(preacherColumn, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(preacherColumn, propAlignVertical, twoValue, typeNumber);
-		// propPrimary receives valueFourth here, not the valuePrimary used by the layout setters.
+		// BackgroundColor receives preacherColumnColorValue here, not the topSpacerColorValue used by
+		// the top spacer setters.
 		runtime.setAndCoerceProperty$Ex(preacherColumn, propBackgroundColor, preacherColumnColorValue, typeNumber);
 		return runtime.setAndCoerceProperty$Ex(preacherColumn, propWidth, fillParentValue, typeNumber);
 	}
@@ -2052,7 +2052,7 @@ public class SyrianSermons extends Form implements Runnable {
   
   /**
    * initPreacherImage and configurePreacherImage apply identical settings; a change to one must be
-   * copied to the other or the two paths leave the image in different states. Padding and margin
+   * copied to the other or the two paths leave the image in different states. Height and width
    * both take preacherImageSize.
    */
   static Object initPreacherImage() throws Throwable {
@@ -2091,21 +2091,22 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * Click handler that reloads the sermon spinner's choices from the global sermon list.
+   * Click handler that opens the sermon spinner's dropdown and sets its choices from the global
+   * sermon list.
    */
   public Object Espir$Click() throws Throwable {
     // Binds the current form before any lookup, so the global read below resolves in this screen's
     // environment and not in another screen's.
     runtime.setThisForm();
-    // The refresh call runs before the new elements are assigned. Moving it after the assignment
-    // changes which list the refresh acts on.
+    // DisplayDropdown runs before the new elements are assigned. Moving it after the assignment
+    // changes which list the dropdown shows.
     runtime.callComponentMethod(sermonSpinner,
                                 displayDropdownMethod,
                                 LList.Empty,
                                 LList.Empty);
     // If the global is unbound, the null-value default is passed instead, so the spinner receives
-    // that default rather than an exception. typeAny lets a list through without coercion to text
-    // or number.
+    // that default rather than an exception. typeList coerces the value as a list, not as text or
+    // number.
     return runtime.setAndCoerceProperty$Ex(sermonSpinner,
                                            propElements,
                                            runtime.lookupGlobalVarInCurrentFormEnvironment(globalSermons,
@@ -2115,8 +2116,8 @@ public class SyrianSermons extends Form implements Runnable {
   
   /**
    * initSermonName and configureSermonName set the same six properties with the same values; edit
-   * both together. The text is a fixed Arabic string, and the label is disabled so it only
-   * displays.
+   * both together. The text is the preacher's name, a fixed Arabic string, and the label is set
+   * to have no margins.
    */
   static Object initSermonName() throws Throwable {
     runtime.setAndCoerceProperty$Ex(preacherNameLabel,
@@ -2127,7 +2128,7 @@ public class SyrianSermons extends Form implements Runnable {
                                     propFontTypeface,
                                     twoValue,
                                     typeNumber);
-    // Enabled is set through a boolean coercion, unlike the numeric settings around it; passing a
+    // HasMargins is set through a boolean coercion, unlike the numeric settings around it; passing a
     // number here would go through a different coercion.
     runtime.setAndCoerceProperty$Ex(preacherNameLabel,
                                     propHasMargins,
@@ -2178,8 +2179,8 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initLayoutB and configureLayoutB are kept identical. Width uses the same widthValue as layouts
-   * A and D, so changing widthValue resizes all three.
+   * initLayoutB and configureLayoutB are kept identical. AlignHorizontal uses the same
+   * alignHorizontalCenterValue as the preacher column and the controls row.
    */
   static Object initLayoutB() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spinnerRow, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
@@ -2211,7 +2212,7 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * Sets the spinner's Arabic prompt and its margin. The spinner's elements are not set here; they
+   * Sets the spinner's Arabic prompt and its width. The spinner's elements are not set here; they
    * come only from the click handler above.
    */
   static Object initSpinnerPrompt() throws Throwable {
@@ -2244,15 +2245,15 @@ public class SyrianSermons extends Form implements Runnable {
    * the item at the spinner's SelectionIndex. App Inventor lists are 1-based, so position 1 is the
    * first sermon. Every global list must therefore be at least as long as the sermon list, or the
    * lookup raises a "select list item" error. The spinner's SelectionIndex is read again for each
-   * lookup rather than once. The steps run in a fixed order: first load, then the labels, then the
-   * player URL and source, and play comes last.
+   * lookup rather than once. The steps run in a fixed order: first stop, then the labels, then the
+   * player source and volume, and start comes last.
    */
   public Object EspirSpinner$AfterSelecting(Object selection)
                                                              throws Throwable {
     runtime.sanitizeComponentData(selection);
     // Must precede the global lookups below so they resolve against this screen.
     runtime.setThisForm();
-    // Load is called on the player before its URL is replaced further down.
+    // Stop is called on the player before its source is replaced further down.
     runtime.callComponentMethod(player, stopMethod, LList.Empty, LList.Empty);
     // The "select list item" string names the operation in any runtime error; an index past the
     // end of the list, or SelectionIndex 0 when nothing is selected, fails here before any label
@@ -2312,7 +2313,7 @@ public class SyrianSermons extends Form implements Runnable {
                                     runtime.get$Mnproperty.apply2(slider,
                                                                   propThumbPosition),
                                     typeNumber);
-    // Play is the last step, so it runs only after every lookup above has succeeded. An error in
+    // Start is the last step, so it runs only after every lookup above has succeeded. An error in
     // any earlier step leaves the player not started.
     return runtime.callComponentMethod(player,
                                        startMethod,
@@ -2383,7 +2384,7 @@ public class SyrianSermons extends Form implements Runnable {
   
   /**
    * initReferenceHeader and configureReferenceHeader are kept identical. The fixed Arabic header
-   * text is set here; the content under it is set elsewhere on referenceLabel.
+   * text is set here; the content under it is set elsewhere on summaryLabel.
    */
   static Object initReferenceHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
@@ -2402,8 +2403,8 @@ public class SyrianSermons extends Form implements Runnable {
                                     propText,
                                     "خلاصة العظة:",
                                     typeText);
-    // Alignment takes zeroValue here, while the sermon name and title labels take
-    // centerAlignValue. The header is therefore aligned differently from those centred labels.
+    // Alignment takes twoValue here, while the preacher name and title labels take oneValue.
+    // The header is therefore aligned differently from those centred labels.
     runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
                                     propTextAlignment,
                                     twoValue,
@@ -2469,7 +2470,7 @@ public class SyrianSermons extends Form implements Runnable {
                                     propHasMargins,
                                     Boolean.FALSE,
                                     typeBoolean);
-    // Same zeroValue alignment as the reference header, so the two labels line up with each other.
+    // Same twoValue alignment as the summary header, so the two labels line up with each other.
     runtime.setAndCoerceProperty$Ex(summaryLabel,
                                     propTextAlignment,
                                     twoValue,
@@ -2515,8 +2516,8 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initLayoutC and configureLayoutC are kept identical. Padding reuses centerAlignValue, so
-   * changing that constant also moves the padding here and in layout B.
+   * initLayoutC and configureLayoutC are kept identical. Height reuses oneValue, so changing that
+   * constant also changes the height here and in the spinner row.
    */
   static Object initLayoutC() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dividerLine,
@@ -2549,8 +2550,8 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initLayoutD and configureLayoutD are kept identical. It takes the same four settings as layout
-   * A, and only the height constant differs.
+   * initLayoutD and configureLayoutD are kept identical. It takes the same four settings as the
+   * preacher column, and only the background colour constant differs.
    */
   static Object initLayoutD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(controlsRow, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
@@ -2579,8 +2580,8 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initLayoutE and configureLayoutE are kept identical. paddingValue is shared with the pause
-   * layout and the pause button.
+   * initLayoutE and configureLayoutE are kept identical. controlsHeightValue is shared with the
+   * other spacers and buttons of the controls row.
    */
   static Object initLayoutE() throws Throwable {
     runtime.setAndCoerceProperty$Ex(leadingSpacer,
@@ -2613,8 +2614,8 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initShareButton and configureShareButton are kept identical. Padding and margin both take
-   * shareButtonSize.
+   * initShareButton and configureShareButton are kept identical. Height and width both take
+   * thirtyValue.
    */
   static Object initShareButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(shareButton,
@@ -2647,9 +2648,9 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * Builds one text from the preacher line, the current title and the current reference, and hands
-   * it to the share component. The label texts are read at click time, so before any selection the
-   * title and reference parts are whatever those labels hold at that moment, possibly empty.
+   * Builds one text from the preacher line, the current title and the current link, and hands it
+   * to the share component. The label texts are read at click time, so before any selection the
+   * title and link parts are whatever those labels hold at that moment, possibly empty.
    */
   public Object Share$Click() throws Throwable {
     runtime.setThisForm();
@@ -2663,8 +2664,8 @@ public class SyrianSermons extends Form implements Runnable {
     // The text parts are chained onto the list that the join call receives.
     Pair textParts = LList.list1("الواعظ: القس سمعان نادر");
     // chain4 appends four items after textParts and returns the last pair, so chain1 adds the
-    // reference text after the second "\n". The list then holds six items: preacher line, "\n",
-    // title header, title text, "\n", reference text. For title "T" and reference "R" the joined
+    // link text after the second "\n". The list then holds six items: preacher line, "\n",
+    // title header, title text, "\n", link text. For title "T" and link "R" the joined
     // text is the preacher line, a newline, the header followed by "T", a newline, then "R".
     LList.chain1(LList.chain4(textParts,
                               "\n",
@@ -2685,8 +2686,8 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initPauseLayout and configurePauseLayout are kept identical. Its margin uses its own constant
-   * rather than the marginValue shared by the other layouts.
+   * initPauseLayout and configurePauseLayout are kept identical. Its width uses fifteenValue
+   * rather than the fillParentValue shared by the other layouts.
    */
   static Object initPauseLayout() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacerAfterShare, propBackgroundColor, spacerAfterShareColorValue, typeNumber);
@@ -2762,7 +2763,7 @@ public class SyrianSermons extends Form implements Runnable {
 
     static Object setupSpacer1() throws Throwable
     {
-        // Applies the designer width, height and padding. The method returns the result of the
+        // Applies the designer background color, height and width. The method returns the result of the
         // last property call.
         runtime.setAndCoerceProperty$Ex(spacerAfterPause, propBackgroundColor, spacerAfterPauseColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(spacerAfterPause, propHeight, controlsHeightValue, typeNumber);
@@ -2854,8 +2855,8 @@ public class SyrianSermons extends Form implements Runnable {
 
     static Object setupDownloadButton() throws Throwable
     {
-        // DownloadButton uses one value for both Height and Padding, and its Width is never set
-        // here.
+        // downloadButton uses one value for both Height and Width, and its BackgroundColor is
+        // never set here.
         runtime.setAndCoerceProperty$Ex(downloadButton, propHeight, downloadSizeValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(downloadButton, propImage, "60721.png", typeText);
         return runtime.setAndCoerceProperty$Ex(downloadButton, propWidth, downloadSizeValue, typeNumber);
@@ -2921,7 +2922,7 @@ public class SyrianSermons extends Form implements Runnable {
 
     static Object setupSound1() throws Throwable
     {
-        // Every Sound1 property, including Source and Loop, is coerced as a number.
+        // Every Slider1 property, including ColorLeft and ColorRight, is coerced as a number.
         runtime.setAndCoerceProperty$Ex(slider, propColorLeft, sliderColorLeftValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(slider, propColorRight, sliderColorRightValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(slider, Lit190, sliderMaxValue, typeNumber);
@@ -2955,7 +2956,7 @@ public class SyrianSermons extends Form implements Runnable {
         // The same unbound check is repeated for the value used in the label text.
         Object object = sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition;
         // The Volume label (Lit33) gets the fixed prefix followed by the position, joined by the
-        // string-append primitive. joinPosition marks the join for error reporting.
+        // string-append primitive. volumeJoinArgTypes gives the argument types of the join.
         return runtime.setAndCoerceProperty$Ex(symbol, propertySymbol, runtime.callYailPrimitive(procedure, LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", object), volumeJoinArgTypes, "join"), typeText);
     }
 
@@ -2988,7 +2989,7 @@ public class SyrianSermons extends Form implements Runnable {
 
     static Object setupLabel2() throws Throwable
     {
-        // Label2 starts disabled and invisible.
+        // The ID label (linkLabel) starts without margins and invisible.
         runtime.setAndCoerceProperty$Ex(linkLabel, propHasMargins, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(linkLabel, propVisible, Boolean.FALSE, typeBoolean);
     }
