@@ -1432,7 +1432,6 @@ public class SyrianSermons extends Form implements Runnable {
         // at once and its value is written to $result. Otherwise a thunk or symbol is only
         // recorded, and nothing is evaluated here.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit3;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u0627\u0644\u0648\u0644\u0627\u062f\u0629 \u0627\u0644\u062b\u0627\u0646\u064a\u0629");
             // This builds a six-element list headed by pair. list1 makes the first cell, chain4
@@ -1447,7 +1446,7 @@ public class SyrianSermons extends Form implements Runnable {
                     "\u0627\u0644\u062e\u0644\u0627\u0635");
             // The last argument is only a label for the primitive call. The resulting list is
             // bound globally under Lit3.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
                     runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
         } else {
             // Only the thunk is queued. The list is not built until the queued global variables
@@ -1455,7 +1454,6 @@ public class SyrianSermons extends Form implements Runnable {
             addToGlobalVars(Lit3, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit6;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // This list also holds six entries, as do the lists bound to Lit3, Lit9 and Lit12.
             Pair pair = LList.list1("http://media.example/sermons/sermon.php?id=776");
@@ -1464,14 +1462,13 @@ public class SyrianSermons extends Form implements Runnable {
                     "http://media.example/sermons/sermon.php?id=766",
                     "http://media.example/sermons/sermon.php?id=767"),
                     "http://media.example/sermons/sermon.php?id=763");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
                     runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
         } else {
             // The queued thunk lambda$Fn3 supplies this list outside the REPL.
             addToGlobalVars(Lit6, lambda$Fn3);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit9;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             Pair pair = LList.list1("\u0643\u0644 \u0645\u0646 \u0644\u062f\u063a \u0628\u0633\u0645 \u0627\u0644\u062e\u0637\u064a\u0629 \u0643\u0627\u0646 \u0644\u0627 \u0628\u062f \u0644\u0647 \u0623\u0646 \u064a\u0646\u0638\u0631 \u0625\u0644\u0649 \u0627\u0644\u0645\u0633\u064a\u062d \u0627\u0644\u0645\u0635\u0644\u0648\u0628 \u0648\u064a\u0624\u0645\u0646 \u0628\u0639\u0645\u0644\u0647 \u0627\u0644\u0646\u064a\u0627\u0628\u064a \u0641\u062a\u062f\u0628 \u0628\u0647 \u0627\u0644\u062d\u064a\u0627\u0629 \u0627\u0644\u062c\u062f\u064a\u062f\u0629 \u062a\u0634\u0628\u064a\u0647\u0627 \u0628\u0627\u0644\u062d\u064a\u0629 \u0627\u0644\u062a\u064a \u0631\u0641\u0639\u0647\u0627 \u0645\u0648\u0633\u0649 \u0641\u064a \u0627\u0644\u0628\u0631\u064a\u0629 \u0641\u062e\u0644\u0635 \u0643\u0644 \u0645\u0646 \u0646\u0638\u0631 \u0625\u0644\u064a\u0647\u0627 \u0645\u0642\u0627\u0631\u0646\u0629 \u0628\u062a\u0633\u0639\u0629 \u062a\u0634\u0627\u0628\u064a\u0647 \u0628\u064a\u0646 \u0627\u0644\u062d\u064a\u0629 \u0627\u0644\u0645\u0631\u0641\u0648\u0639\u0647 \u0648\u0627\u0644\u0645\u0633\u064a\u062d \u0627\u0644\u0645\u0639\u0644\u0642.");
             // The four strings after the first are appended by chain4, and the last string by
@@ -1482,14 +1479,13 @@ public class SyrianSermons extends Form implements Runnable {
                     "\u0627\u0644\u0645\u0633\u064a\u062d\u064a\u0629 \u0641\u062c\u0631 \u0625\u0646\u0628\u062b\u0627\u0642\u0647\u0627 \u062a\u0624\u0645\u0646 \u0628\u0648\u062d\u062f\u0627\u0646\u064a\u0629 \u0627\u0644\u0644\u0647 \u0644\u0627 \u063a\u064a\u0631\u0647 \u0644\u0623\u0646 \u0627\u0644\u0643\u062a\u0627\u0628 \u0627\u0644\u0645\u0642\u062f\u0633 \u064a\u0639\u0644\u0646 \u0628\u0623\u0646 \u0644\u0627 \u0625\u0644\u0647 \u0625\u0644\u0627 \u0627\u0644\u0644\u0647 \u0648\u062d\u062f\u0647 \u0648\u0625\u0646 \u0643\u0644\u0645\u0629 \u0648\u0627\u062d\u062f \u062a\u0634\u064a\u0631 \u0625\u0644\u0649 \u0627\u0644\u0648\u062d\u062f\u0629 \u0648\u0627\u0644\u0625\u0646\u0633\u062c\u0627\u0645 \u0648\u0627\u0644\u0625\u0646\u0633\u0627\u0646 \u0648\u0627\u062d\u062f \u0641\u064a \u062c\u0648\u0647\u0631\u0647 \u0648\u0644\u0643\u0646\u0647 \u0646\u0641\u0633 \u0648\u062c\u0633\u062f \u0648\u0631\u0648\u062d \u0641\u0627\u0644\u0644\u0647 \u0642\u062f \u0648\u0636\u0639 \u0637\u0628\u064a\u0639\u062a\u0647 \u0627\u0644\u0645\u062b\u0644\u062b\u0629 \u0641\u064a \u062e\u0644\u064a\u0642\u062a\u0647 \u0644\u0623\u0646\u0647 \u0648\u0627\u062d\u062f \u0641\u064a \u0630\u0627\u062a\u0647.",
                     "\u064a\u0648\u062c\u062f \u0646\u0642\u064a\u0636\u064a\u0646 \u0641\u064a \u0627\u0644\u0645\u0646\u0641\u0639\u0629 \u0645\u0646 \u0631\u0628\u062d \u0627\u0644\u0639\u0627\u0644\u0645 \u0627\u0648 \u0627\u0644\u0645\u0633\u064a\u062d :1- \u0625\u0645\u0651\u0627 \u0627\u0644\u0639\u0627\u0644\u0645 \u0623\u0648 \u0627\u0644\u0646\u0641\u0633 2-\u0627\u0644\u0645\u0627\u062f\u0629 \u0623\u0648 \u0627\u0644\u0631\u0648\u062d 3-\u0627\u0644\u0623\u0645\u0648\u0631 \u0627\u0644\u0648\u0642\u062a\u064a\u0629 \u0623\u0648 \u0627\u0644\u0623\u0628\u062f\u064a\u0629 4-\u0627\u0644\u062d\u064a\u0627\u0629 \u0627\u0644\u0623\u0628\u062f\u064a\u0629 \u0623\u0648 \u0627\u0644\u0645\u0648\u062a \u0644\u0630\u0627 \u064a\u062d\u0630\u0631\u0646\u0627 \u0627\u0644\u0631\u0628 \u0628\u0636\u0631\u0648\u0631\u0629 \u0627\u0644\u0625\u062e\u062a\u064a\u0627\u0631 \u0648\u0645\u0646 \u063a\u064a\u0631 \u062a\u0645\u0647\u0644 \u0644\u0623\u0646 \u0627\u0644\u0646\u0641\u0633 \u0623\u0628\u062f\u064a\u0629 \u0623\u0645\u0627 \u0627\u0644\u0639\u0627\u0644\u0645 \u0641\u064a \u0632\u0648\u0627\u0644."),
                     "\u0639\u0644\u0627\u0645\u0629 \u0648\u0627\u062d\u062f\u0629 \u0644\u0644\u062e\u0644\u0627\u0635 \u062f\u0645 \u064a\u0633\u0648\u0639 \u0627\u0644\u0645\u0633\u064a\u062d \u062d\u064a\u062b \u0646\u0631\u0649 \u0645\u0646 \u0627\u0644\u0642\u062f\u064a\u0645 \u0645\u0648\u0633\u0649 \u064a\u0631\u0645\u0632 \u0644\u0644\u0646\u0627\u0645\u0648\u0633 \u0648\u0647\u0627\u0631\u0648\u0646 \u064a\u0631\u0645\u0632 \u0644\u0630\u0628\u064a\u062d\u0629 \u0627\u0644\u0646\u0639\u0645\u0629 \u0648\u0644\u0643\u0646 \u0628\u0645\u062c\u0626 \u0627\u0644\u0645\u0633\u064a\u062d \u062a\u0645\u0645 \u0627\u0644\u062e\u0644\u0627\u0635 \u0628\u0625\u0637\u0641\u0627\u0626\u0647 \u0646\u0627\u0631 \u063a\u0636\u0628 \u0627\u0644\u0644\u0647 \u0639\u0644\u0649 \u0645\u062d\u0631\u0642\u0629 \u062c\u0633\u062f\u0647 \u0628\u0643\u0627\u0645\u0644\u0647\u0627.");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
                     runtime.callYailPrimitive(method, pair, Lit10, "make a list")), $result);
         } else {
             // The queued thunk lambda$Fn4 supplies this list outside the REPL.
             addToGlobalVars(Lit9, lambda$Fn4);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = Lit12;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // One entry here already carries a percent-encoded space ("%20"). Encoding these
             // strings again would turn it into "%2520", so pass them through as they are.
@@ -1500,7 +1496,7 @@ public class SyrianSermons extends Form implements Runnable {
                     "http://media.example/archive/audio/sermon/SpeakerOne/17.mp3",
                     "http://media.example/archive/audio/sermon/SpeakerOne/24.mp3"),
                     "http://media.example/archive/audio/sermon/SpeakerOne/03.mp3");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit12,
                     runtime.callYailPrimitive(method, pair, Lit13, "make a list")), $result);
         } else {
             // The queued thunk lambda$Fn5 supplies this list outside the REPL.
@@ -2654,10 +2650,6 @@ public class SyrianSermons extends Form implements Runnable {
    */
   public Object Share$Click() throws Throwable {
     runtime.setThisForm();
-    // The component and method are taken into locals before the list is built; the call below uses
-    // these, not the fields.
-    SimpleSymbol component = shareComponent;
-    SimpleSymbol methodName = shareMethod;
     // string-append concatenates its arguments in order and adds nothing between them. The only
     // line breaks in the result are the "\n" items placed in the list.
     ModuleMethod joinFunction = strings.string$Mnappend;
@@ -2676,8 +2668,8 @@ public class SyrianSermons extends Form implements Runnable {
                  runtime.get$Mnproperty.apply2(linkLabel, propText));
     // The share method receives exactly one argument, the joined string. The list is wrapped with
     // list1 because callComponentMethod takes its arguments as a list.
-    return runtime.callComponentMethod(component,
-                                       methodName,
+    return runtime.callComponentMethod(shareComponent,
+                                       shareMethod,
                                        LList.list1(runtime.callYailPrimitive(joinFunction,
                                                                              textParts,
                                                                              joinArgTypes,
@@ -2950,14 +2942,12 @@ public class SyrianSermons extends Form implements Runnable {
         // A Package value is treated as an unbound variable. It signals an "Unbound Variable"
         // runtime error instead of being stored.
         runtime.setAndCoerceProperty$Ex(Lit28, Lit33, (sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition), typeNumber);
-        SimpleSymbol symbol = Lit33;
-        SimpleSymbol propertySymbol = propText;
         ModuleMethod procedure = strings.string$Mnappend;
         // The same unbound check is repeated for the value used in the label text.
         Object object = sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition;
         // The Volume label (Lit33) gets the fixed prefix followed by the position, joined by the
         // string-append primitive. volumeJoinArgTypes gives the argument types of the join.
-        return runtime.setAndCoerceProperty$Ex(symbol, propertySymbol, runtime.callYailPrimitive(procedure, LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", object), volumeJoinArgTypes, "join"), typeText);
+        return runtime.setAndCoerceProperty$Ex(Lit33, propText, runtime.callYailPrimitive(procedure, LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", object), volumeJoinArgTypes, "join"), typeText);
     }
 
     static Object setupSpacer5() throws Throwable
