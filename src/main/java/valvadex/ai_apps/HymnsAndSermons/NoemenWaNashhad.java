@@ -1048,7 +1048,6 @@ public class NoemenWaNashhad extends Form implements Runnable {
       // g$BelieveAndTestify holds the sixteen titles that Nomen$Click puts into the spinner. It is
       // parallel to g$BelieveShare and g$BelieveAndTestifyLinks: NomenSpinner$AfterSelecting reads
       // the same index from all three, so their order and count must stay aligned.
-      SimpleSymbol symbol = Lit3;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("\u0623\u0646\u0627 \u0644\u0633\u062a \u0648\u062d\u062f\u064a");
       // chain4 and chain1 append to the tail in place and return the new tail, while pair stays
@@ -1070,7 +1069,7 @@ public class NoemenWaNashhad extends Form implements Runnable {
           "\u0633\u0648\u0641 \u064a\u0646\u062a\u0647\u064a \u0627\u0644\u0639\u0630\u0627\u0628"),
           "\u0641\u064a \u0645\u0648\u0643\u0628 \u062c\u064a\u0634 \u0627\u0644\u063a\u0627\u0644\u0628\u064a\u0646"),
           "\u0644\u0633\u062a \u0623\u0639\u0644\u0645");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
           runtime.callYailPrimitive(method, pair, Lit4, "make a list")), $result);
     } else {
       // Outside the REPL the value comes from this thunk. $define evaluates it only after every
@@ -1080,7 +1079,6 @@ public class NoemenWaNashhad extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$BelieveShare holds one share link per title, in title order. Share$Click sends the entry
       // for the current track, copied there through the ID label.
-      SimpleSymbol symbol = Lit6;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://audio.arabicbible.com/player.php?id=5028");
       // The chain layout is the same as for the titles: 1 + 12 + 3 = 16 items, matching Lit7.
@@ -1100,7 +1098,7 @@ public class NoemenWaNashhad extends Form implements Runnable {
           "http://audio.arabicbible.com/player.php?id=5042"),
           "http://audio.arabicbible.com/player.php?id=5043"),
           "http://audio.arabicbible.com/player.php?id=5044");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6,
           runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
     } else {
       addToGlobalVars(Lit6, lambda$Fn3);
@@ -1108,7 +1106,6 @@ public class NoemenWaNashhad extends Form implements Runnable {
     // g$BelieveAndTestifyLinks holds one audio link per title, in title order. Player1 plays the
     // selected entry, and Download$Click opens it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit9;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://audio.arabicbible.com/images/songs/01-ana-lastou-wahde.mp3");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1127,7 +1124,7 @@ public class NoemenWaNashhad extends Form implements Runnable {
           "http://audio.arabicbible.com/images/songs/14-sowfa-yantahe-3azab.mp3"),
           "http://audio.arabicbible.com/images/songs/15-fe-mokeb-jeish-elghalebin.mp3"),
           "http://audio.arabicbible.com/images/songs/16-lastou-a3lam.mp3");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9,
           runtime.callYailPrimitive(method, pair, Lit10, "make a list")), $result);
     } else {
       addToGlobalVars(Lit9, lambda$Fn4);
@@ -1794,14 +1791,12 @@ public class NoemenWaNashhad extends Form implements Runnable {
    */
   public Object Share$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol symbol = Lit111;
-    SimpleSymbol symbol1 = Lit112;
     ModuleMethod method = strings.string$Mnappend;
     Pair pair = LList.list1("\u0623\u0644\u0628\u0648\u0645: \u0646\u0624\u0645\u0646 \u0648\u0646\u0634\u0647\u062f");
     LList.chain1(LList.chain4(pair, "\n",
         "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062a\u0631\u0646\u064a\u0645\u0629: ",
         runtime.get$Mnproperty.apply2(Lit24, Lit29), "\n"), runtime.get$Mnproperty.apply2(Lit31, Lit29));
-    return runtime.callComponentMethod(symbol, symbol1,
+    return runtime.callComponentMethod(Lit111, Lit112,
         LList.list1(runtime.callYailPrimitive(method, pair, Lit113, "join")), Lit114);
   }
 
@@ -2027,15 +2022,13 @@ public class NoemenWaNashhad extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"), "Unbound Variable")
         : position, Lit14);
-    SimpleSymbol symbol = Lit33;
-    SimpleSymbol symbol1 = Lit29;
     ModuleMethod method = strings.string$Mnappend;
     if (position instanceof Package) {
       position = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit171), " is not bound in the current context"),
           "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(symbol, symbol1,
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit29,
         runtime.callYailPrimitive(method,
         LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", position), Lit172, "join"),
         Lit16);
@@ -2518,36 +2511,22 @@ public class NoemenWaNashhad extends Form implements Runnable {
     ModuleInfo.register(this);
     NoemenWaNashhad$frame frame1 = new NoemenWaNashhad$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit193;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit193, 4097);
     this.onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-    SimpleSymbol symbol1 = Lit194;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-    SimpleSymbol symbol2 = Lit195;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-    SimpleSymbol symbol3 = Lit196;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-    SimpleSymbol symbol4 = Lit197;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-    SimpleSymbol symbol5 = Lit198;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit199;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-    SimpleSymbol symbol7 = Lit200;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-    SimpleSymbol symbol8 = Lit201;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-    SimpleSymbol symbol9 = Lit202;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-    SimpleSymbol symbol10 = Lit203;
-    this.send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit194, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit195, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit196, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit197, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit198, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit199, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit200, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit201, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit202, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 13, Lit203, 4097);
     this.process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-    SimpleSymbol symbol11 = Lit204;
-    this.dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-    SimpleSymbol symbol12 = Lit205;
-    this.dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-    SimpleSymbol symbol13 = Lit206;
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+    this.dispatchEvent = new ModuleMethod(frame1, 15, Lit204, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit205, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit206, 8194);
     // This becomes lambda$Fn1, the value thunk that $define queues for *the-null-value*.
     ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime4708705875851744163.scm:627");
@@ -2557,26 +2536,22 @@ public class NoemenWaNashhad extends Form implements Runnable {
     lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 22, null, 0);
     lambda$Fn5 = new ModuleMethod(frame1, 23, null, 0);
-    SimpleSymbol symbol14 = Lit27;
-    this.NoemenWaNashhad$BackPressed = new ModuleMethod(frame1, 24, symbol14, 0);
-    SimpleSymbol symbol15 = Lit39;
-    this.NoemenWaNashhad$Initialize = new ModuleMethod(frame1, 25, symbol15, 0);
+    this.NoemenWaNashhad$BackPressed = new ModuleMethod(frame1, 24, Lit27, 0);
+    this.NoemenWaNashhad$Initialize = new ModuleMethod(frame1, 25, Lit39, 0);
     lambda$Fn6 = new ModuleMethod(frame1, 26, null, 0);
     lambda$Fn7 = new ModuleMethod(frame1, 27, null, 0);
     lambda$Fn8 = new ModuleMethod(frame1, 28, null, 0);
     lambda$Fn9 = new ModuleMethod(frame1, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame1, 30, null, 0);
     lambda$Fn11 = new ModuleMethod(frame1, 31, null, 0);
-    SimpleSymbol symbol16 = Lit65;
-    this.Nomen$Click = new ModuleMethod(frame1, 32, symbol16, 0);
+    this.Nomen$Click = new ModuleMethod(frame1, 32, Lit65, 0);
     lambda$Fn12 = new ModuleMethod(frame1, 33, null, 0);
     lambda$Fn13 = new ModuleMethod(frame1, 34, null, 0);
     lambda$Fn14 = new ModuleMethod(frame1, 35, null, 0);
     lambda$Fn15 = new ModuleMethod(frame1, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame1, 37, null, 0);
     lambda$Fn17 = new ModuleMethod(frame1, 38, null, 0);
-    SimpleSymbol symbol17 = Lit93;
-    this.NomenSpinner$AfterSelecting = new ModuleMethod(frame1, 39, symbol17, 4097);
+    this.NomenSpinner$AfterSelecting = new ModuleMethod(frame1, 39, Lit93, 4097);
     lambda$Fn18 = new ModuleMethod(frame1, 40, null, 0);
     lambda$Fn19 = new ModuleMethod(frame1, 41, null, 0);
     lambda$Fn20 = new ModuleMethod(frame1, 42, null, 0);
@@ -2585,40 +2560,34 @@ public class NoemenWaNashhad extends Form implements Runnable {
     lambda$Fn23 = new ModuleMethod(frame1, 45, null, 0);
     lambda$Fn24 = new ModuleMethod(frame1, 46, null, 0);
     lambda$Fn25 = new ModuleMethod(frame1, 47, null, 0);
-    SimpleSymbol symbol18 = Lit115;
-    this.Share$Click = new ModuleMethod(frame1, 48, symbol18, 0);
+    this.Share$Click = new ModuleMethod(frame1, 48, Lit115, 0);
     lambda$Fn26 = new ModuleMethod(frame1, 49, null, 0);
     lambda$Fn27 = new ModuleMethod(frame1, 50, null, 0);
     lambda$Fn28 = new ModuleMethod(frame1, 51, null, 0);
     lambda$Fn29 = new ModuleMethod(frame1, 52, null, 0);
-    SimpleSymbol symbol19 = Lit126;
-    this.PauseButton$Click = new ModuleMethod(frame1, 53, symbol19, 0);
+    this.PauseButton$Click = new ModuleMethod(frame1, 53, Lit126, 0);
     lambda$Fn30 = new ModuleMethod(frame1, 54, null, 0);
     lambda$Fn31 = new ModuleMethod(frame1, 55, null, 0);
     lambda$Fn32 = new ModuleMethod(frame1, 56, null, 0);
     lambda$Fn33 = new ModuleMethod(frame1, 57, null, 0);
-    SimpleSymbol symbol20 = Lit134;
-    this.PlayButton$Click = new ModuleMethod(frame1, 58, symbol20, 0);
+    this.PlayButton$Click = new ModuleMethod(frame1, 58, Lit134, 0);
     lambda$Fn34 = new ModuleMethod(frame1, 59, null, 0);
     lambda$Fn35 = new ModuleMethod(frame1, 60, null, 0);
     lambda$Fn36 = new ModuleMethod(frame1, 61, null, 0);
     lambda$Fn37 = new ModuleMethod(frame1, 62, null, 0);
-    SimpleSymbol symbol21 = Lit142;
-    this.StopButton$Click = new ModuleMethod(frame1, 63, symbol21, 0);
+    this.StopButton$Click = new ModuleMethod(frame1, 63, Lit142, 0);
     lambda$Fn38 = new ModuleMethod(frame1, 64, null, 0);
     lambda$Fn39 = new ModuleMethod(frame1, 65, null, 0);
     lambda$Fn40 = new ModuleMethod(frame1, 66, null, 0);
     lambda$Fn41 = new ModuleMethod(frame1, 67, null, 0);
-    SimpleSymbol symbol22 = Lit155;
-    this.Download$Click = new ModuleMethod(frame1, 68, symbol22, 0);
+    this.Download$Click = new ModuleMethod(frame1, 68, Lit155, 0);
     lambda$Fn42 = new ModuleMethod(frame1, 69, null, 0);
     lambda$Fn43 = new ModuleMethod(frame1, 70, null, 0);
     lambda$Fn44 = new ModuleMethod(frame1, 71, null, 0);
     lambda$Fn45 = new ModuleMethod(frame1, 72, null, 0);
     lambda$Fn46 = new ModuleMethod(frame1, 73, null, 0);
     lambda$Fn47 = new ModuleMethod(frame1, 74, null, 0);
-    SimpleSymbol symbol23 = Lit173;
-    this.Slider1$PositionChanged = new ModuleMethod(frame1, 75, symbol23, 4097);
+    this.Slider1$PositionChanged = new ModuleMethod(frame1, 75, Lit173, 4097);
     lambda$Fn48 = new ModuleMethod(frame1, 76, null, 0);
     lambda$Fn49 = new ModuleMethod(frame1, 77, null, 0);
     lambda$Fn50 = new ModuleMethod(frame1, 78, null, 0);
