@@ -58,10 +58,10 @@ import kawa.standard.Scheme;
 public class StellaAzez extends Form implements Runnable {
     public static StellaAzez StellaAzez;
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod versesThunk = null;
-    static ModuleMethod playerUrlsThunk = null;
+    static ModuleMethod titlesThunk = null;
+    static ModuleMethod shareLinksThunk = null;
     static ModuleMethod mp3UrlsThunk = null;
-    static ModuleMethod Screen1Props = null;
+    static ModuleMethod formPropsThunk = null;
     static ModuleMethod horizontalArrangement1Thunk = null;
     static ModuleMethod horizontalArrangement1DeferredThunk = null;
     static ModuleMethod verticalArrangement1Thunk = null;
@@ -650,35 +650,32 @@ public class StellaAzez extends Form implements Runnable {
         runtime.$instance.run();
         // In the REPL everything is applied at once; otherwise it is queued for $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = SYM_GLOBAL_STELLA_AZEZ;
             ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
             Pair items = LList.list1("\u0627\u0644\u0623\u0631\u0636 \u0642\u062f \u0639\u0637\u0634\u062a");
             // chain the remaining items onto the end of the list that starts at items
             LList.chain1(LList.chain1(LList.chain4(LList.chain4(items, "\u0627\u0633\u0645\u0639 \u064a\u0627 \u0631\u0628 \u0635\u0644\u0627\u062a\u064a", "\u0623\u064a\u0647\u0627 \u0627\u0644\u0645\u0633\u064a\u062d \u0627\u0644\u0625\u0644\u0647", "\u062f\u0627\u064a\u0645\u0627\u064b \u0628\u0636\u064a\u0639", "\u064a\u0633\u0648\u0639 \u064a\u0627 \u0643\u0644 \u062d\u064a\u0627\u062a\u064a"), "\u0639\u064a\u0634 \u0627\u0644\u062d\u064a\u0627\u0629", "\u064a\u0633\u0648\u0639 \u0628\u0627\u0631\u0643\u0646\u064a", "\u0627\u0634\u0647\u062f \u0644\u0643 \u0631\u0628\u064a ", "\u0635\u0641\u0643\u0647 \u0648\u0647\u0644\u0627\u0647\u0644"), "\u0628\u0627\u0631\u0643\u0648\u0627 \u0625\u0644\u0647\u0646\u0627"), "\u0645\u0628\u0631\u062e\u0648\u0646\u064a \u0625\u0644\u0647\u0646");
             // The chained items count 1 + 4 + 4 + 1 + 1 = 11. This matches the 11 "any" entries in
             // TITLES_ARG_TYPES_REPL; adding or removing an item means updating that type list too.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, items, TITLES_ARG_TYPES_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_STELLA_AZEZ, runtime.callYailPrimitive(moduleMethod, items, TITLES_ARG_TYPES_REPL, "make a list")), $result);
         } else {
-            // The three lists are parallel: titles here, player links in playerUrlsThunk, and mp3
+            // The three lists are parallel: titles here, share links in shareLinksThunk, and mp3
             // links in mp3UrlsThunk. StellaSpinner$AfterSelecting reads the same SelectionIndex
             // from all three. They must keep equal length, 11, and matching order.
-            addToGlobalVars(SYM_GLOBAL_STELLA_AZEZ, versesThunk);
+            addToGlobalVars(SYM_GLOBAL_STELLA_AZEZ, titlesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol2 = SYM_GLOBAL_STELLA_AZEZ_SHARE;
-            ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-            Pair items2 = LList.list1("http://audio.arabicbible.com/player.php?id=5068");
-            LList.chain1(LList.chain1(LList.chain4(LList.chain4(items2, "http://audio.arabicbible.com/player.php?id=5069", "http://audio.arabicbible.com/player.php?id=5070", "http://audio.arabicbible.com/player.php?id=5071", "http://audio.arabicbible.com/player.php?id=5072"), "http://audio.arabicbible.com/player.php?id=5073", "http://audio.arabicbible.com/player.php?id=5074", "http://audio.arabicbible.com/player.php?id=5075", "http://audio.arabicbible.com/player.php?id=5076"), "http://audio.arabicbible.com/player.php?id=5077"), "http://audio.arabicbible.com/player.php?id=5078");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, items2, SHARE_LINKS_ARG_TYPES_REPL, "make a list")), $result);
+            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+            Pair items = LList.list1("http://audio.arabicbible.com/player.php?id=5068");
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(items, "http://audio.arabicbible.com/player.php?id=5069", "http://audio.arabicbible.com/player.php?id=5070", "http://audio.arabicbible.com/player.php?id=5071", "http://audio.arabicbible.com/player.php?id=5072"), "http://audio.arabicbible.com/player.php?id=5073", "http://audio.arabicbible.com/player.php?id=5074", "http://audio.arabicbible.com/player.php?id=5075", "http://audio.arabicbible.com/player.php?id=5076"), "http://audio.arabicbible.com/player.php?id=5077"), "http://audio.arabicbible.com/player.php?id=5078");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_STELLA_AZEZ_SHARE, runtime.callYailPrimitive(moduleMethod, items, SHARE_LINKS_ARG_TYPES_REPL, "make a list")), $result);
         } else {
-            addToGlobalVars(SYM_GLOBAL_STELLA_AZEZ_SHARE, playerUrlsThunk);
+            addToGlobalVars(SYM_GLOBAL_STELLA_AZEZ_SHARE, shareLinksThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol3 = SYM_GLOBAL_STELLA_AZEZ_LINKS;
-            ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
-            Pair items3 = LList.list1("http://audio.arabicbible.com/images/songs/01-Alard-Kad-3ateshat.mp3");
-            LList.chain1(LList.chain1(LList.chain4(LList.chain4(items3, "http://audio.arabicbible.com/images/songs/02-Esma3-Yarab-Salate.mp3", "http://audio.arabicbible.com/images/songs/03-Ayoha-Almase7-Al2elah.mp3", "http://audio.arabicbible.com/images/songs/04-Dayman-Bade3.mp3", "http://audio.arabicbible.com/images/songs/05-Yasou3-Yakol-7ayate.mp3"), "http://audio.arabicbible.com/images/songs/06-3esh-El7aya.mp3", "http://audio.arabicbible.com/images/songs/07-Yasou3-Barakane.mp3", "http://audio.arabicbible.com/images/songs/08-Ashhado-Lka-Rabe.mp3", "http://audio.arabicbible.com/images/songs/09-Safkah-Wahalahl.mp3"), "http://audio.arabicbible.com/images/songs/10-Bareko-Elahana.mp3"), "http://audio.arabicbible.com/images/songs/11-Mobrkhone-Elhn.mp3");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol3, runtime.callYailPrimitive(make$Mnyail$Mnlist, items3, LINKS_ARG_TYPES_REPL, "make a list")), $result);
+            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
+            Pair items = LList.list1("http://audio.arabicbible.com/images/songs/01-Alard-Kad-3ateshat.mp3");
+            LList.chain1(LList.chain1(LList.chain4(LList.chain4(items, "http://audio.arabicbible.com/images/songs/02-Esma3-Yarab-Salate.mp3", "http://audio.arabicbible.com/images/songs/03-Ayoha-Almase7-Al2elah.mp3", "http://audio.arabicbible.com/images/songs/04-Dayman-Bade3.mp3", "http://audio.arabicbible.com/images/songs/05-Yasou3-Yakol-7ayate.mp3"), "http://audio.arabicbible.com/images/songs/06-3esh-El7aya.mp3", "http://audio.arabicbible.com/images/songs/07-Yasou3-Barakane.mp3", "http://audio.arabicbible.com/images/songs/08-Ashhado-Lka-Rabe.mp3", "http://audio.arabicbible.com/images/songs/09-Safkah-Wahalahl.mp3"), "http://audio.arabicbible.com/images/songs/10-Bareko-Elahana.mp3"), "http://audio.arabicbible.com/images/songs/11-Mobrkhone-Elhn.mp3");
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_GLOBAL_STELLA_AZEZ_LINKS, runtime.callYailPrimitive(moduleMethod, items, LINKS_ARG_TYPES_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_GLOBAL_STELLA_AZEZ_LINKS, mp3UrlsThunk);
         }
@@ -696,7 +693,7 @@ public class StellaAzez extends Form implements Runnable {
             // Outside the REPL the form properties are not applied here. The Promise is forced by
             // $define before any component is created. The REPL branch above sets the same
             // properties directly.
-            addToFormDoAfterCreation(new Promise(Screen1Props));
+            addToFormDoAfterCreation(new Promise(formPropsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_STELLA_AZEZ_BACK_PRESSED, this.StellaAzez$BackPressed);
@@ -1711,7 +1708,7 @@ public class StellaAzez extends Form implements Runnable {
                 // This is queued after run() has queued the three lists. After the reverse below
                 // it is computed last, and its thunk returns null.
                 addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-                // The only entry queued here is the Promise holding Screen1Props, so the form's
+                // The only entry queued here is the Promise holding formPropsThunk, so the form's
                 // own properties are set before any child component exists. A Promise evaluates
                 // its body once, so forcing it again would not reapply the properties.
                 for (Object dependents = lists.reverse(this.form$Mndo$Mnafter$Mncreation); dependents != LList.Empty; dependents = ((Pair) dependents).getCdr()) {
@@ -1743,7 +1740,7 @@ public class StellaAzez extends Form implements Runnable {
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     // The environment stores the thunk's result, not the thunk. For example,
-                    // versesThunk yields the 11-item titles list.
+                    // titlesThunk yields the 11-item titles list.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 // apply the designer properties of each component
@@ -1853,10 +1850,10 @@ public class StellaAzez extends Form implements Runnable {
         nullValueMethod.setProperty("source-location", "/tmp/runtime4708705875851744163.scm:627");
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod($frame, 19, "$define", 0);
-        versesThunk = new ModuleMethod($frame, 20, null, 0);
-        playerUrlsThunk = new ModuleMethod($frame, 21, null, 0);
+        titlesThunk = new ModuleMethod($frame, 20, null, 0);
+        shareLinksThunk = new ModuleMethod($frame, 21, null, 0);
         mp3UrlsThunk = new ModuleMethod($frame, 22, null, 0);
-        Screen1Props = new ModuleMethod($frame, 23, null, 0);
+        formPropsThunk = new ModuleMethod($frame, 23, null, 0);
         StellaAzez$BackPressed = new ModuleMethod($frame, 24, SYM_STELLA_AZEZ_BACK_PRESSED, 0);
         StellaAzez$Initialize = new ModuleMethod($frame, 25, SYM_STELLA_AZEZ_INITIALIZE, 0);
         horizontalArrangement1Thunk = new ModuleMethod($frame, 26, null, 0);
