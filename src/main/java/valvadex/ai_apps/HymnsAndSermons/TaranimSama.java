@@ -81,7 +81,7 @@ public class TaranimSama extends Form implements Runnable {
     static ModuleMethod taranimSamaSpinnerThunk = null;
     static ModuleMethod titleReplThunk = null;
     static ModuleMethod titleThunk = null;
-    static ModuleMethod textsThunk = null;
+    static ModuleMethod titleListThunk = null;
     static ModuleMethod horizontalArrangement3ReplThunk = null;
     static ModuleMethod horizontalArrangement3Thunk = null;
     static ModuleMethod verticalArrangement2ReplThunk = null;
@@ -92,7 +92,7 @@ public class TaranimSama extends Form implements Runnable {
     static ModuleMethod horizontalArrangement4Thunk = null;
     static ModuleMethod pauseButtonReplThunk = null;
     static ModuleMethod pauseButtonThunk = null;
-    static ModuleMethod idsThunk = null;
+    static ModuleMethod shareLinksThunk = null;
     static ModuleMethod verticalArrangement6ReplThunk = null;
     static ModuleMethod verticalArrangement6Thunk = null;
     static ModuleMethod playButtonReplThunk = null;
@@ -321,12 +321,12 @@ public class TaranimSama extends Form implements Runnable {
     static final PairWithPosition mp3LinksLoc;
     static final PairWithPosition mp3LinksReplLoc;
     static final SimpleSymbol mp3LinksSym;
-    static final PairWithPosition idsLoc;
-    static final PairWithPosition idsReplLoc;
-    static final SimpleSymbol idsSym;
-    static final PairWithPosition textsLoc;
-    static final PairWithPosition textsReplLoc;
-    static final SimpleSymbol textsSym;
+    static final PairWithPosition shareLinksLoc;
+    static final PairWithPosition shareLinksReplLoc;
+    static final SimpleSymbol shareLinksSym;
+    static final PairWithPosition titleListLoc;
+    static final PairWithPosition titleListReplLoc;
+    static final SimpleSymbol titleListSym;
     static final SimpleSymbol nullValueSym;
     static final SimpleSymbol getMessageSym;
     static final SimpleSymbol formNameSym;
@@ -762,7 +762,7 @@ public class TaranimSama extends Form implements Runnable {
             // g$TaranimSama). Every lookup goes through these same constants, so renaming the text
             // here renames the global everywhere.
             mp3LinksSym = (SimpleSymbol) new SimpleSymbol("g$TaranimSamaLinks").readResolve();
-            idsLoc = PairWithPosition.make(anySym,
+            shareLinksLoc = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
@@ -804,7 +804,7 @@ public class TaranimSama extends Form implements Runnable {
                     37639),
                     "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/TaranimSama.yail",
                     37634);
-            idsReplLoc = PairWithPosition.make(anySym,
+            shareLinksReplLoc = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
@@ -846,8 +846,8 @@ public class TaranimSama extends Form implements Runnable {
                     37639),
                     "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/TaranimSama.yail",
                     37634);
-            idsSym = (SimpleSymbol) new SimpleSymbol("g$TaranimSamaShare").readResolve();
-            textsLoc = PairWithPosition.make(anySym,
+            shareLinksSym = (SimpleSymbol) new SimpleSymbol("g$TaranimSamaShare").readResolve();
+            titleListLoc = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
@@ -889,7 +889,7 @@ public class TaranimSama extends Form implements Runnable {
                     33793),
                     "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/TaranimSama.yail",
                     33788);
-            textsReplLoc = PairWithPosition.make(anySym,
+            titleListReplLoc = PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
                     PairWithPosition.make(anySym,
@@ -931,7 +931,7 @@ public class TaranimSama extends Form implements Runnable {
                     33793),
                     "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/TaranimSama.yail",
                     33788);
-            textsSym = (SimpleSymbol) new SimpleSymbol("g$TaranimSama").readResolve();
+            titleListSym = (SimpleSymbol) new SimpleSymbol("g$TaranimSama").readResolve();
             // Name under which $define binds the null global, using nullValueThunk.
             nullValueSym = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -973,11 +973,10 @@ public class TaranimSama extends Form implements Runnable {
         // Any value other than Boolean.FALSE counts as REPL mode. The same test is repeated before
         // every step below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = textsSym;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // list1 makes the head pair, and each chain4/chain1 appends to the tail and returns
             // the new tail. That leaves pair as the whole list: 1 + 4 + 4 + 4 + 1 = 14 items.
-            // Position in this list is position in the spinner, and the ids and mp3 lists must
+            // Position in this list is position in the spinner, and the share and mp3 lists must
             // keep the same order.
             Pair pair = LList.list1("\u0627\u0631\u0633\u0644 \u0641\u0631\u062d\u0627\u064b");
             LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -994,15 +993,14 @@ public class TaranimSama extends Form implements Runnable {
                     "\u0645\u0646 \u064a\u0627 \u062a\u0631\u0649"),
                     "\u0643\u0645 \u0623\u0646\u062a \u0644\u064a \u0645\u062d\u0628\u0628");
             // In the REPL the global is bound at once in the current form's environment.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, textsReplLoc, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(titleListSym,
+                    runtime.callYailPrimitive(method, pair, titleListReplLoc, "make a list")), result);
         } else {
             // In a built app the global is only queued; $define evaluates the thunk after all
             // components exist.
-            addToGlobalVars(textsSym, textsThunk);
+            addToGlobalVars(titleListSym, titleListThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = idsSym;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Same 14 positions as the title list. The item at a given index is the text
             // ShareButton$Click sends for that title.
@@ -1014,13 +1012,12 @@ public class TaranimSama extends Form implements Runnable {
                     "http://audio.arabicbible.com/player.php?id=830"), "http://audio.arabicbible.com/player.php?id=831",
                     "http://audio.arabicbible.com/player.php?id=832", "http://audio.arabicbible.com/player.php?id=833",
                     "http://audio.arabicbible.com/player.php?id=834"), "http://audio.arabicbible.com/player.php?id=835");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, idsReplLoc, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(shareLinksSym,
+                    runtime.callYailPrimitive(method, pair, shareLinksReplLoc, "make a list")), result);
         } else {
-            addToGlobalVars(idsSym, idsThunk);
+            addToGlobalVars(shareLinksSym, shareLinksThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = mp3LinksSym;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Same 14 positions again. The item at a given index becomes both the Player source
             // and the hidden MP3 label text.
@@ -1039,7 +1036,7 @@ public class TaranimSama extends Form implements Runnable {
                     "http://audio.arabicbible.com/images/songs/74632eed6b0254a4.mp3",
                     "http://audio.arabicbible.com/images/songs/7d5b6dccaf8ded8d.mp3"),
                     "http://audio.arabicbible.com/images/songs/40e0d69a6b60159e.mp3");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mp3LinksSym,
                     runtime.callYailPrimitive(method, pair, mp3LinksReplLoc, "make a list")), result);
         } else {
             addToGlobalVars(mp3LinksSym, mp3LinksThunk);
@@ -1420,12 +1417,12 @@ public class TaranimSama extends Form implements Runnable {
                 "\u0637\u0648\u0628\u0627\u0643", "\u0643\u0627\u0645\u0644 \u0627\u0644\u062c\u0645\u0627\u0644",
                 "\u0645\u0646 \u064a\u0627 \u062a\u0631\u0649"),
                 "\u0643\u0645 \u0623\u0646\u062a \u0644\u064a \u0645\u062d\u0628\u0628");
-        // Uses textsLoc, which matches textsReplLoc entry for entry.
-        return runtime.callYailPrimitive(method, pair, textsLoc, "make a list");
+        // Uses titleListLoc, which matches titleListReplLoc entry for entry.
+        return runtime.callYailPrimitive(method, pair, titleListLoc, "make a list");
     }
 
     /**
-     * Built-app twin of the REPL id list. It must stay index-aligned with buildTexts() and
+     * Built-app twin of the REPL share list. It must stay index-aligned with buildTexts() and
      * buildMp3Links().
      */
     static Object buildIds() throws Throwable {
@@ -1438,7 +1435,7 @@ public class TaranimSama extends Form implements Runnable {
                 "http://audio.arabicbible.com/player.php?id=830"), "http://audio.arabicbible.com/player.php?id=831",
                 "http://audio.arabicbible.com/player.php?id=832", "http://audio.arabicbible.com/player.php?id=833",
                 "http://audio.arabicbible.com/player.php?id=834"), "http://audio.arabicbible.com/player.php?id=835");
-        return runtime.callYailPrimitive(method, pair, idsLoc, "make a list");
+        return runtime.callYailPrimitive(method, pair, shareLinksLoc, "make a list");
     }
 
     /**
@@ -1498,7 +1495,7 @@ public class TaranimSama extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(player1Sym, volumeSym, thirtyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(mp3Sym, textSym, "http://audio.arabicbible.com/images/songs/ad88cbea70430405.mp3",
                 textTypeSym);
-        // Same text as item 1 of the id list. ShareButton$Click reads this label, so sharing works
+        // Same text as share link 1. ShareButton$Click reads this label, so sharing works
         // before any selection is made.
         runtime.setAndCoerceProperty$Ex(idSym, textSym, "http://audio.arabicbible.com/player.php?id=822", textTypeSym);
         // The source must be set before Start is called.
@@ -1584,7 +1581,7 @@ public class TaranimSama extends Form implements Runnable {
         // order in mind when changing what the dropdown shows.
         runtime.callComponentMethod(taranimSamaSpinnerSym, displayDropdownSym, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(taranimSamaSpinnerSym, elementsSym,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(textsSym, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(titleListSym, runtime.$Stthe$Mnnull$Mnvalue$St), listSym);
     }
 
     /**
@@ -1643,8 +1640,8 @@ public class TaranimSama extends Form implements Runnable {
     }
 
     /**
-     * Plays the chosen item. SelectionIndex is 1-based and is used to index the title, mp3 and id
-     * lists alike; for example, index 3 shows title 3, plays mp3 3 and shares id 3.
+     * Plays the chosen item. SelectionIndex is 1-based and indexes the title, mp3 and share
+     * lists alike; for example, index 3 shows title 3, plays mp3 3 and shares link 3.
      */
     public Object TaranimSamaSpinner$AfterSelecting(Object $selection) throws Throwable {
         // The sanitized value is not used. The handler reads SelectionIndex from the spinner
@@ -1657,7 +1654,7 @@ public class TaranimSama extends Form implements Runnable {
         // must therefore keep the same length.
         runtime.setAndCoerceProperty$Ex(titleSym, textSym,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(titleListSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.get$Mnproperty.apply2(taranimSamaSpinnerSym, selectionIndexSym)), spinnerTitleLoc,
                 "select list item"), textTypeSym);
         // The hidden MP3 label holds the current item's audio address for DownloadButton$Click.
@@ -1669,7 +1666,7 @@ public class TaranimSama extends Form implements Runnable {
         // The hidden ID label holds the current item's share text for ShareButton$Click.
         runtime.setAndCoerceProperty$Ex(idSym, textSym,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(idsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(shareLinksSym, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.get$Mnproperty.apply2(taranimSamaSpinnerSym, selectionIndexSym)), spinnerIdLoc,
                 "select list item"), textTypeSym);
         runtime.setAndCoerceProperty$Ex(player1Sym, sourceSym,
@@ -2344,7 +2341,7 @@ public class TaranimSama extends Form implements Runnable {
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
                 // Globals are evaluated only after every component exists, in declaration order:
-                // texts, ids, mp3 links, then the null value.
+                // titles, share links, mp3 links, then the null value.
                 LList varValuePairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
                 for (Object node = varValuePairs; node != LList.Empty; node = varPair.getCdr()) {
@@ -2488,8 +2485,8 @@ public class TaranimSama extends Form implements Runnable {
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // The value and init thunks have no names; they are reached only through the queues and
         // fields that hold them.
-        textsThunk = new ModuleMethod(frame, 20, null, 0);
-        idsThunk = new ModuleMethod(frame, 21, null, 0);
+        titleListThunk = new ModuleMethod(frame, 20, null, 0);
+        shareLinksThunk = new ModuleMethod(frame, 21, null, 0);
         mp3LinksThunk = new ModuleMethod(frame, 22, null, 0);
         formPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
         TaranimSama$Initialize = new ModuleMethod(frame, 24, taranimSamaInitializeSym, 0);
