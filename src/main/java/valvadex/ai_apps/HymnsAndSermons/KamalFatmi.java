@@ -122,7 +122,7 @@ public class KamalFatmi extends Form implements Runnable {
    * evaluates them only after every component exists.
    */
   static ModuleMethod TITLES_THUNK = null;
-  static ModuleMethod PLAYER_URLS_THUNK = null;
+  static ModuleMethod SHARE_LINKS_THUNK = null;
   static ModuleMethod MP3_URLS_THUNK = null;
   /**
    * Wrapped in a Promise and queued as an after-creation action. $define forces it before any
@@ -410,10 +410,10 @@ public class KamalFatmi extends Form implements Runnable {
    * Type lists for the four select-list-item calls in KamalSpinner$AfterSelecting. Each is (list
    * number): the list being read, then the 1-based index taken from SelectionIndex.
    */
-  static final PairWithPosition SELECT_ITEM_LOCATION_4;
-  static final PairWithPosition SELECT_ITEM_LOCATION_3;
-  static final PairWithPosition SELECT_ITEM_LOCATION_2;
-  static final PairWithPosition SELECT_ITEM_LOCATION_1;
+  static final PairWithPosition SELECT_SOURCE_LOCATION;
+  static final PairWithPosition SELECT_SHARE_LINK_LOCATION;
+  static final PairWithPosition SELECT_MP3_LOCATION;
+  static final PairWithPosition SELECT_TITLE_LOCATION;
   /**
    * Spinner property read four times per selection. Its value indexes all three global lists, so
    * those lists must stay the same length and order.
@@ -501,10 +501,10 @@ public class KamalFatmi extends Form implements Runnable {
   static final SimpleSymbol NOTIFIER_NAME;
   static final SimpleSymbol START_METHOD;
   /**
-   * Also serves as the Share button's height and width and as the slider's starting ThumbPosition.
+   * The starting volume, the Share button's height and width, and the slider's starting thumb.
    * Changing it moves the starting volume, the thumb and the share icon size together.
    */
-  static final IntNum DEFAULT_VOLUME;
+  static final IntNum VALUE_THIRTY;
   static final SimpleSymbol VOLUME_NAME;
   /**
    * Player1 property holding the audio address. It is set in Initialize and on every spinner
@@ -546,7 +546,7 @@ public class KamalFatmi extends Form implements Runnable {
   static final IntNum ALIGN_CENTER;
   static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
   /**
-   * The audio, player and title type lists each come as identical pairs with five any entries,
+   * The audio, share and title type lists each come as identical pairs with five any entries,
    * matching the five items passed to make-a-list. The first of each pair serves the REPL branch
    * of run(), and the _2 copy serves the makeX helpers.
    */
@@ -554,12 +554,12 @@ public class KamalFatmi extends Form implements Runnable {
   static final PairWithPosition MP3_URLS_LOCATION;
   /**
    * The runtime looks globals up by these symbol strings, which differ from the Java constant
-   * names. The handlers depend on the exact text of MP3_URLS_VAR, PLAYER_URLS_VAR and TITLES_VAR.
+   * names. The handlers depend on the exact text of MP3_URLS_VAR, SHARE_LINKS_VAR and TITLES_VAR.
    */
   static final SimpleSymbol MP3_URLS_VAR;
-  static final PairWithPosition PLAYER_URLS_LOCATION_2;
-  static final PairWithPosition PLAYER_URLS_LOCATION;
-  static final SimpleSymbol PLAYER_URLS_VAR;
+  static final PairWithPosition SHARE_LINKS_LOCATION_2;
+  static final PairWithPosition SHARE_LINKS_LOCATION;
+  static final SimpleSymbol SHARE_LINKS_VAR;
   static final PairWithPosition TITLES_LIST_LOCATION_2;
   static final PairWithPosition TITLES_LIST_LOCATION;
   static final SimpleSymbol TITLES_VAR;
@@ -776,25 +776,25 @@ public class KamalFatmi extends Form implements Runnable {
       SLIDER1_NAME = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
       LIST_TYPE = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      SELECT_ITEM_LOCATION_4 = PairWithPosition.make(LIST_TYPE,
+      SELECT_SOURCE_LOCATION = PairWithPosition.make(LIST_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/KamalFatmi.yail",
           439151),
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/KamalFatmi.yail",
           439145);
-      SELECT_ITEM_LOCATION_3 = PairWithPosition.make(LIST_TYPE,
+      SELECT_SHARE_LINK_LOCATION = PairWithPosition.make(LIST_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/KamalFatmi.yail",
           438933),
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/KamalFatmi.yail",
           438927);
-      SELECT_ITEM_LOCATION_2 = PairWithPosition.make(LIST_TYPE,
+      SELECT_MP3_LOCATION = PairWithPosition.make(LIST_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/KamalFatmi.yail",
           438727),
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/KamalFatmi.yail",
           438721);
-      SELECT_ITEM_LOCATION_1 = PairWithPosition.make(LIST_TYPE,
+      SELECT_TITLE_LOCATION = PairWithPosition.make(LIST_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/KamalFatmi.yail",
           438515),
@@ -860,7 +860,7 @@ public class KamalFatmi extends Form implements Runnable {
       SHOW_ALERT_METHOD = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       NOTIFIER_NAME = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       START_METHOD = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-      DEFAULT_VOLUME = IntNum.make(30);
+      VALUE_THIRTY = IntNum.make(30);
       VOLUME_NAME = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
       SOURCE_PROP = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       ID_NAME = (SimpleSymbol) new SimpleSymbol("ID").readResolve();
@@ -912,7 +912,7 @@ public class KamalFatmi extends Form implements Runnable {
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/KamalFatmi.yail",
           41361);
       MP3_URLS_VAR = (SimpleSymbol) new SimpleSymbol("g$KamalFatmiLinks").readResolve();
-      PLAYER_URLS_LOCATION_2 = PairWithPosition.make(ANY_TYPE,
+      SHARE_LINKS_LOCATION_2 = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
@@ -927,7 +927,7 @@ public class KamalFatmi extends Form implements Runnable {
           37197),
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/KamalFatmi.yail",
           37192);
-      PLAYER_URLS_LOCATION = PairWithPosition.make(ANY_TYPE,
+      SHARE_LINKS_LOCATION = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
@@ -942,7 +942,7 @@ public class KamalFatmi extends Form implements Runnable {
           37197),
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/KamalFatmi.yail",
           37192);
-      PLAYER_URLS_VAR = (SimpleSymbol) new SimpleSymbol("g$KamalShare").readResolve();
+      SHARE_LINKS_VAR = (SimpleSymbol) new SimpleSymbol("g$KamalShare").readResolve();
       TITLES_LIST_LOCATION_2 = PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
           PairWithPosition.make(ANY_TYPE,
@@ -1013,7 +1013,6 @@ public class KamalFatmi extends Form implements Runnable {
     // global environment. Otherwise only the symbol and TITLES_THUNK are queued, to be evaluated
     // in $define after all components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = TITLES_VAR;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("\u062d\u0646 \u0639\u0644\u064a\u0646\u0627");
       // list1 makes the head pair and chain4 appends four more items after it, so pair is a
@@ -1022,7 +1021,7 @@ public class KamalFatmi extends Form implements Runnable {
           "\u0645\u0627\u0644\u0643 \u0639\u0644\u0649 \u0627\u0644\u062c\u0645\u064a\u0639",
           "\u064a\u0644\u0627 \u064a\u0627 \u0623\u0635\u062d\u0627\u0628",
           "\u0633\u064a\u062f\u064a \u0627\u0644\u0645\u0633\u064a\u062d");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(TITLES_VAR,
           runtime.callYailPrimitive(method, pair, TITLES_LIST_LOCATION, "make a list")), result);
     } else {
       addToGlobalVars(TITLES_VAR, TITLES_THUNK);
@@ -1030,29 +1029,27 @@ public class KamalFatmi extends Form implements Runnable {
     // Same pattern for the five player-page addresses. They are kept index-aligned with the titles
     // so that one SelectionIndex picks a matching title, page and audio file.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = PLAYER_URLS_VAR;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://audio.arabicbible.com/player.php?id=5023");
       LList.chain4(pair, "http://audio.arabicbible.com/player.php?id=5024",
           "http://audio.arabicbible.com/player.php?id=5025",
           "http://audio.arabicbible.com/player.php?id=5026",
           "http://audio.arabicbible.com/player.php?id=5027");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-          runtime.callYailPrimitive(method, pair, PLAYER_URLS_LOCATION, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SHARE_LINKS_VAR,
+          runtime.callYailPrimitive(method, pair, SHARE_LINKS_LOCATION, "make a list")), result);
     } else {
-      addToGlobalVars(PLAYER_URLS_VAR, PLAYER_URLS_THUNK);
+      addToGlobalVars(SHARE_LINKS_VAR, SHARE_LINKS_THUNK);
     }
     // Same again for the five audio-file addresses. Both the spinner handler and Download$Click,
     // through the hidden MP3 label, depend on this list.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = MP3_URLS_VAR;
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("http://audio.arabicbible.com/images/songs/7ann-3lina.mp3");
       LList.chain4(pair, "http://audio.arabicbible.com/images/songs/mahaba-abadiya.mp3",
           "http://audio.arabicbible.com/images/songs/malikon-3ala-el-jami3.mp3",
           "http://audio.arabicbible.com/images/songs/yalla-ya-as7ab.mp3",
           "http://audio.arabicbible.com/images/songs/sidi-el-massi7.mp3");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(MP3_URLS_VAR,
           runtime.callYailPrimitive(method, pair, MP3_URLS_LOCATION, "make a list")), result);
     } else {
       addToGlobalVars(MP3_URLS_VAR, MP3_URLS_THUNK);
@@ -1399,7 +1396,7 @@ public class KamalFatmi extends Form implements Runnable {
     LList.chain4(pair, "http://audio.arabicbible.com/player.php?id=5024",
         "http://audio.arabicbible.com/player.php?id=5025", "http://audio.arabicbible.com/player.php?id=5026",
         "http://audio.arabicbible.com/player.php?id=5027");
-    return runtime.callYailPrimitive(method, pair, PLAYER_URLS_LOCATION_2, "make a list");
+    return runtime.callYailPrimitive(method, pair, SHARE_LINKS_LOCATION_2, "make a list");
   }
 
   /**
@@ -1458,7 +1455,7 @@ public class KamalFatmi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(PLAYER_NAME, SOURCE_PROP, "http://audio.arabicbible.com/images/songs/7ann-3lina.mp3", TEXT_TYPE);
     // The volume is the fixed constant here, not read from the slider, so it only agrees with the
     // thumb because both start at 30.
-    runtime.setAndCoerceProperty$Ex(PLAYER_NAME, VOLUME_NAME, DEFAULT_VOLUME, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PLAYER_NAME, VOLUME_NAME, VALUE_THIRTY, NUMBER_TYPE);
     runtime.callComponentMethod(PLAYER_NAME, START_METHOD, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(NOTIFIER_NAME, SHOW_ALERT_METHOD,
         LList.list1("\u0625\u062e\u062a\u0631 \u0627\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0631\u0627\u0646\u064a\u0645 \u0628\u0627\u0644\u0636\u063a\u0637 \u0639\u0644\u0649 \u0635\u0648\u0631\u0629 \u0627\u0644\u0645\u0631\u0646\u0645."),
@@ -1616,21 +1613,21 @@ public class KamalFatmi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TITLE_NAME, TEXT_PROP,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(TITLES_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.get$Mnproperty.apply2(SPINNER_NAME, SELECTION_INDEX_PROP)), SELECT_ITEM_LOCATION_1, "select list item"), TEXT_TYPE);
+        runtime.get$Mnproperty.apply2(SPINNER_NAME, SELECTION_INDEX_PROP)), SELECT_TITLE_LOCATION, "select list item"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(MP3_NAME, TEXT_PROP,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MP3_URLS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.get$Mnproperty.apply2(SPINNER_NAME, SELECTION_INDEX_PROP)), SELECT_ITEM_LOCATION_2, "select list item"), TEXT_TYPE);
+        runtime.get$Mnproperty.apply2(SPINNER_NAME, SELECTION_INDEX_PROP)), SELECT_MP3_LOCATION, "select list item"), TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ID_NAME, TEXT_PROP,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PLAYER_URLS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.get$Mnproperty.apply2(SPINNER_NAME, SELECTION_INDEX_PROP)), SELECT_ITEM_LOCATION_3, "select list item"), TEXT_TYPE);
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SHARE_LINKS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.get$Mnproperty.apply2(SPINNER_NAME, SELECTION_INDEX_PROP)), SELECT_SHARE_LINK_LOCATION, "select list item"), TEXT_TYPE);
     // Source is filled from the same audio list as the MP3 label, so Download$Click always opens
     // the track being played.
     runtime.setAndCoerceProperty$Ex(PLAYER_NAME, SOURCE_PROP,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(MP3_URLS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.get$Mnproperty.apply2(SPINNER_NAME, SELECTION_INDEX_PROP)), SELECT_ITEM_LOCATION_4, "select list item"), TEXT_TYPE);
+        runtime.get$Mnproperty.apply2(SPINNER_NAME, SELECTION_INDEX_PROP)), SELECT_SOURCE_LOCATION, "select list item"), TEXT_TYPE);
     // Copies the slider's current ThumbPosition into Volume before Start, so a volume the user
     // chose survives a track change.
     runtime.setAndCoerceProperty$Ex(PLAYER_NAME, VOLUME_NAME, runtime.get$Mnproperty.apply2(SLIDER1_NAME, THUMB_POSITION_PROP), NUMBER_TYPE);
@@ -1704,18 +1701,18 @@ public class KamalFatmi extends Form implements Runnable {
    * Reuses the constant 30 for both the height and the width of the share icon button.
    */
   static Object setShareProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SHARE_NAME, HEIGHT_PROP, DEFAULT_VOLUME, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_NAME, HEIGHT_PROP, VALUE_THIRTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHARE_NAME, IMAGE_PROP, "share-android.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SHARE_NAME, WIDTH_PROP, DEFAULT_VOLUME, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHARE_NAME, WIDTH_PROP, VALUE_THIRTY, NUMBER_TYPE);
   }
 
   /**
    * Same body as setShareProps.
    */
   static Object setShareProps2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SHARE_NAME, HEIGHT_PROP, DEFAULT_VOLUME, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SHARE_NAME, HEIGHT_PROP, VALUE_THIRTY, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SHARE_NAME, IMAGE_PROP, "share-android.png", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(SHARE_NAME, WIDTH_PROP, DEFAULT_VOLUME, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SHARE_NAME, WIDTH_PROP, VALUE_THIRTY, NUMBER_TYPE);
   }
 
   /**
@@ -1978,7 +1975,7 @@ public class KamalFatmi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, COLOR_RIGHT_PROP, SLIDER_COLOR_RIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, MAX_VALUE_PROP, SLIDER_MAX, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, MIN_VALUE_PROP, VALUE_ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, THUMB_POSITION_PROP, DEFAULT_VOLUME, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, THUMB_POSITION_PROP, VALUE_THIRTY, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, WIDTH_PROP, SLIDER_WIDTH, NUMBER_TYPE);
   }
 
@@ -1989,7 +1986,7 @@ public class KamalFatmi extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, COLOR_RIGHT_PROP, SLIDER_COLOR_RIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, MAX_VALUE_PROP, SLIDER_MAX, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, MIN_VALUE_PROP, VALUE_ZERO, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, THUMB_POSITION_PROP, DEFAULT_VOLUME, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, THUMB_POSITION_PROP, VALUE_THIRTY, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SLIDER1_NAME, WIDTH_PROP, SLIDER_WIDTH, NUMBER_TYPE);
   }
 
@@ -2542,7 +2539,7 @@ public class KamalFatmi extends Form implements Runnable {
     NULL_VALUE_THUNK = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
     TITLES_THUNK = new ModuleMethod(frame, 20, null, 0);
-    PLAYER_URLS_THUNK = new ModuleMethod(frame, 21, null, 0);
+    SHARE_LINKS_THUNK = new ModuleMethod(frame, 21, null, 0);
     MP3_URLS_THUNK = new ModuleMethod(frame, 22, null, 0);
     APP_SETUP_THUNK = new ModuleMethod(frame, 23, null, 0);
     KamalFatmi$BackPressed = new ModuleMethod(frame, 24, BACK_PRESSED_HANDLER, 0);
