@@ -1839,9 +1839,9 @@ public class Categories extends Form implements Runnable {
       Lit203 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       Lit200 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       Lit199 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-      int[] words1 = new int[2];
-      words1[0] = -16777216;
-      Lit198 = IntNum.make(words1);
+      int[] notifierColorWords = new int[2];
+      notifierColorWords[0] = -16777216;
+      Lit198 = IntNum.make(notifierColorWords);
       Lit195 = (SimpleSymbol) new SimpleSymbol("HowToUse$Click").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       Lit194 = PairWithPosition.make(Lit6,
@@ -1941,9 +1941,9 @@ public class Categories extends Form implements Runnable {
       Lit53 = IntNum.make(16);
       Lit52 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit49 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      int[] words2 = new int[2];
-      words2[0] = -1;
-      Lit48 = IntNum.make(words2);
+      int[] textColorWords = new int[2];
+      textColorWords[0] = -1;
+      Lit48 = IntNum.make(textColorWords);
       Lit47 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit46 = IntNum.make(1);
       Lit45 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
