@@ -1723,8 +1723,6 @@ public class KamalFatmi extends Form implements Runnable {
    */
   public Object Share$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol sharingName = SHARING1_NAME;
-    SimpleSymbol shareMethod = SHARE_MESSAGE_METHOD;
     ModuleMethod join = strings.string$Mnappend;
     Pair pair = LList.list1("\u0627\u0644\u0645\u0631\u0646\u0645: \u0627\u0644\u0642\u0633 \u0643\u0645\u0627\u0644 \u0641\u0627\u0637\u0645\u064a");
     // chain4 returns the last pair it added, so chain1 attaches the sixth element after it. The
@@ -1732,7 +1730,7 @@ public class KamalFatmi extends Form implements Runnable {
     LList.chain1(LList.chain4(pair, "\n",
         "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062a\u0631\u0646\u064a\u0645\u0629: ",
         runtime.get$Mnproperty.apply2(TITLE_NAME, TEXT_PROP), "\n"), runtime.get$Mnproperty.apply2(ID_NAME, TEXT_PROP));
-    return runtime.callComponentMethod(sharingName, shareMethod,
+    return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE_METHOD,
         LList.list1(runtime.callYailPrimitive(join, pair, SHARE_MESSAGE_JOIN_LOCATION, "join")), SHARE_CALL_LOCATION);
   }
 
@@ -2003,8 +2001,6 @@ public class KamalFatmi extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(THUMB_POSITION_VAR), " is not bound in the current context"), "Unbound Variable")
         : sanitizedPosition, NUMBER_TYPE);
-    SimpleSymbol labelName = VOLUME_NAME;
-    SimpleSymbol textProperty = TEXT_PROP;
     ModuleMethod join = strings.string$Mnappend;
     if (sanitizedPosition instanceof Package) {
       sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2013,7 +2009,7 @@ public class KamalFatmi extends Form implements Runnable {
     }
     // The label is written after the player, so the label text always shows the value just applied
     // as volume.
-    return runtime.setAndCoerceProperty$Ex(labelName, textProperty,
+    return runtime.setAndCoerceProperty$Ex(VOLUME_NAME, TEXT_PROP,
         runtime.callYailPrimitive(join,
         LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", sanitizedPosition), VOLUME_JOIN_LOCATION, "join"),
         TEXT_TYPE);

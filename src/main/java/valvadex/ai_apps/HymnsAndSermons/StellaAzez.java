@@ -1225,14 +1225,12 @@ public class StellaAzez extends Form implements Runnable {
      */
     public Object Share$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol sharingComponent = SYM_SHARING1;
-        SimpleSymbol shareMessage = SYM_SHARE_MESSAGE;
         ModuleMethod joinMethod = strings.string$Mnappend;
         Pair parts = LList.list1("\u0627\u0644\u0645\u0631\u0646\u0645\u0629: \u0633\u062a\u064a\u0644\u0627 \u0639\u0632\u064a\u0632");
         // The Title and ID texts are read at click time, so the message reflects the most recent
         // selection, or entry 1 before any selection.
         LList.chain1(LList.chain4(parts, "\n", "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062a\u0631\u0646\u064a\u0645\u0629: ", runtime.get$Mnproperty.apply2(SYM_TITLE, SYM_TEXT), "\n"), runtime.get$Mnproperty.apply2(SYM_ID, SYM_TEXT));
-        return runtime.callComponentMethod(sharingComponent, shareMessage, LList.list1(runtime.callYailPrimitive(joinMethod, parts, JOIN_SHARE_ARG_TYPES, "join")), SHARE_MESSAGE_ARG_TYPES);
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(joinMethod, parts, JOIN_SHARE_ARG_TYPES, "join")), SHARE_MESSAGE_ARG_TYPES);
     }
 
     static Object verticalArrangement3Props() throws Throwable {
@@ -1416,8 +1414,6 @@ public class StellaAzez extends Form implements Runnable {
         runtime.setThisForm();
         // a Package value marks the event parameter as unbound
         runtime.setAndCoerceProperty$Ex(SYM_PLAYER1, SYM_VOLUME, sanitizedPosition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_PARAM), " is not bound in the current context"), "Unbound Variable") : sanitizedPosition, SYM_NUMBER_TYPE);
-        SimpleSymbol volumeLabel = SYM_VOLUME;
-        SimpleSymbol textProperty = SYM_TEXT;
         ModuleMethod joinMethod = strings.string$Mnappend;
         // The position is used a second time in the join below, so the same unbound-parameter
         // check is repeated before it reaches "join".
@@ -1425,7 +1421,7 @@ public class StellaAzez extends Form implements Runnable {
             sanitizedPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_THUMB_POSITION_PARAM), " is not bound in the current context"), "Unbound Variable");
         }
         // Two parts, matching the two text entries in JOIN_VOLUME_ARG_TYPES.
-        return runtime.setAndCoerceProperty$Ex(volumeLabel, textProperty, runtime.callYailPrimitive(joinMethod, LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", sanitizedPosition), JOIN_VOLUME_ARG_TYPES, "join"), SYM_TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_VOLUME, SYM_TEXT, runtime.callYailPrimitive(joinMethod, LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", sanitizedPosition), JOIN_VOLUME_ARG_TYPES, "join"), SYM_TEXT_TYPE);
     }
 
     static Object horizontalArrangement4Props() throws Throwable {

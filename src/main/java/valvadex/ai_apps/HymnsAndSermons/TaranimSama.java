@@ -1760,8 +1760,6 @@ public class TaranimSama extends Form implements Runnable {
      */
     public Object ShareButton$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol sharingName = sharing1Sym;
-        SimpleSymbol shareMessageName = shareMessageSym;
         ModuleMethod method = strings.string$Mnappend;
         Pair pair = LList.list1("\u0641\u0631\u064a\u0642: \u062a\u0631\u0627\u0646\u064a\u0645 \u0627\u0644\u0633\u0645\u0627\u0621");
         // chain4 appends four pieces and chain1 one more, giving six pieces in total. That count
@@ -1769,7 +1767,7 @@ public class TaranimSama extends Form implements Runnable {
         LList.chain1(LList.chain4(pair, "\n",
                 "\u0639\u0646\u0648\u0627\u0646 \u0627\u0644\u062a\u0631\u0646\u064a\u0645\u0629: ",
                 runtime.get$Mnproperty.apply2(titleSym, textSym), "\n"), runtime.get$Mnproperty.apply2(idSym, textSym));
-        return runtime.callComponentMethod(sharingName, shareMessageName,
+        return runtime.callComponentMethod(sharing1Sym, shareMessageSym,
                 LList.list1(runtime.callYailPrimitive(method, pair, shareJoinLoc, "join")), shareCallLoc);
     }
 
@@ -1995,15 +1993,13 @@ public class TaranimSama extends Form implements Runnable {
                 runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context"),
                 "Unbound Variable")
                 : thumbPosition, numberSym);
-        SimpleSymbol componentName = volumeSym;
-        SimpleSymbol propertyName = textSym;
         ModuleMethod method = strings.string$Mnappend;
         if (thumbPosition instanceof Package) {
             thumbPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(thumbPositionVarSym), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        return runtime.setAndCoerceProperty$Ex(componentName, propertyName,
+        return runtime.setAndCoerceProperty$Ex(volumeSym, textSym,
                 runtime.callYailPrimitive(method,
                 LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", thumbPosition), sliderJoinLoc, "join"),
                 textTypeSym);
