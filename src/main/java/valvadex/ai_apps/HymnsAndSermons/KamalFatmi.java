@@ -246,23 +246,23 @@ public class KamalFatmi extends Form implements Runnable {
   static final FString NOTIFIER_CLASS;
   static final FString PLAYER_CLASS_2;
   static final FString PLAYER_CLASS;
-  static final FString LABEL_CLASS_10;
-  static final FString LABEL_CLASS_9;
-  static final FString LABEL_CLASS_8;
+  static final FString ID_CLASS_2;
+  static final FString ID_CLASS;
+  static final FString MP3_CLASS_2;
   /**
    * Property symbol used only to hide the MP3 and ID labels. Those labels still hold text that the
    * share and download handlers read.
    */
   static final SimpleSymbol VISIBLE_PROP;
-  static final FString LABEL_CLASS_7;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_8;
+  static final FString MP3_CLASS;
+  static final FString HA4_CLASS_2;
   /**
    * Height of the bottom spacer row, HorizontalArrangement4.
    */
   static final IntNum HA4_HEIGHT;
   static final IntNum HA4_BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_7;
+  static final FString HA4_CLASS;
   /**
    * The event symbol and the handler symbol must agree. run() registers the pair (Slider1,
    * PositionChanged), and dispatch looks up the handler Slider1$PositionChanged built from those
@@ -292,18 +292,18 @@ public class KamalFatmi extends Form implements Runnable {
   static final IntNum SLIDER_COLOR_RIGHT;
   static final SimpleSymbol COLOR_RIGHT_PROP;
   static final FString SLIDER_CLASS;
-  static final FString VOLUME_LABEL_CLASS;
+  static final FString VOLUME_CLASS_2;
   static final IntNum VOLUME_TEXT_COLOR;
   /**
    * The only non-integer font size in the form. The NUMBER_TYPE coercion accepts the DFloNum just
    * like the IntNum sizes.
    */
   static final DFloNum VOLUME_FONT_SIZE;
-  static final FString LABEL_CLASS_5;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_14;
+  static final FString VOLUME_CLASS;
+  static final FString VA5_CLASS_2;
   static final IntNum VA5_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT5_NAME;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_13;
+  static final FString VA5_CLASS;
   static final SimpleSymbol DOWNLOAD_CLICK_HANDLER;
   /**
    * Method called on ActivityStarter1 after its Action and DataUri have been set in
@@ -313,38 +313,38 @@ public class KamalFatmi extends Form implements Runnable {
   static final SimpleSymbol DATA_URI_PROP;
   static final SimpleSymbol ACTION_PROP;
   static final SimpleSymbol ACTIVITY_STARTER1_NAME;
-  static final FString BUTTON_CLASS_12;
+  static final FString DOWNLOAD_CLASS_2;
   /**
    * Used for both the height and the width of the Download button, so it stays square at 25.
    */
   static final IntNum DOWNLOAD_SIZE;
   static final SimpleSymbol DOWNLOAD_NAME;
-  static final FString BUTTON_CLASS_11;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_12;
+  static final FString DOWNLOAD_CLASS;
+  static final FString VA7_CLASS_2;
   static final IntNum VA7_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT7_NAME;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_11;
+  static final FString VA7_CLASS;
   static final SimpleSymbol STOP_CLICK_HANDLER;
-  static final FString BUTTON_CLASS_10;
+  static final FString STOP_CLASS_2;
   static final IntNum STOP_BUTTON_BACKGROUND;
   static final SimpleSymbol STOP_BUTTON_NAME;
-  static final FString BUTTON_CLASS_9;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_10;
+  static final FString STOP_CLASS;
+  static final FString VA4_CLASS_2;
   static final IntNum VA4_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT4_NAME;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_9;
+  static final FString VA4_CLASS;
   static final SimpleSymbol PLAY_CLICK_HANDLER;
-  static final FString BUTTON_CLASS_8;
+  static final FString PLAY_CLASS_2;
   static final IntNum PLAY_BUTTON_BACKGROUND;
   static final SimpleSymbol PLAY_BUTTON_NAME;
-  static final FString BUTTON_CLASS_7;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_8;
+  static final FString PLAY_CLASS;
+  static final FString VA3_CLASS_2;
   static final IntNum VA3_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT3_NAME;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_7;
+  static final FString VA3_CLASS;
   static final SimpleSymbol PAUSE_CLICK_HANDLER;
   static final SimpleSymbol PAUSE_METHOD;
-  static final FString BUTTON_CLASS_6;
+  static final FString PAUSE_CLASS_2;
   /**
    * Shared by PauseButton, PlayButton and StopButton as their width; their height comes from
    * HEIGHT_50.
@@ -352,8 +352,8 @@ public class KamalFatmi extends Form implements Runnable {
   static final IntNum BUTTON_WIDTH;
   static final IntNum PAUSE_BUTTON_BACKGROUND;
   static final SimpleSymbol PAUSE_BUTTON_NAME;
-  static final FString BUTTON_CLASS_5;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_6;
+  static final FString PAUSE_CLASS;
+  static final FString VA6_CLASS_2;
   /**
    * Width of the spacer arrangements VerticalArrangement3, 4, 6 and 7 that sit between the toolbar
    * buttons.
@@ -361,7 +361,7 @@ public class KamalFatmi extends Form implements Runnable {
   static final IntNum VA_WIDTH_15;
   static final IntNum VA6_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT6_NAME;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_5;
+  static final FString VA6_CLASS;
   static final SimpleSymbol SHARE_CLICK_HANDLER;
   /**
    * Type list for ShareMessage: one text entry for its single argument, the joined message.
@@ -374,28 +374,28 @@ public class KamalFatmi extends Form implements Runnable {
   static final PairWithPosition SHARE_MESSAGE_JOIN_LOCATION;
   static final SimpleSymbol SHARE_MESSAGE_METHOD;
   static final SimpleSymbol SHARING1_NAME;
-  static final FString BUTTON_CLASS_4;
+  static final FString SHARE_CLASS_2;
   static final SimpleSymbol SHARE_NAME;
-  static final FString BUTTON_CLASS_3;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_4;
+  static final FString SHARE_CLASS;
+  static final FString VA2_CLASS_2;
   /**
    * Shared height of 50 for the toolbar spacers and the three player buttons.
    */
   static final IntNum HEIGHT_50;
   static final IntNum VA2_BACKGROUND_COLOR;
   static final SimpleSymbol VERTICAL_ARRANGEMENT2_NAME;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_3;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_6;
+  static final FString VA2_CLASS;
+  static final FString HA3_CLASS_2;
   static final IntNum HA3_BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_5;
-  static final FString LABEL_CLASS_2_TITLE;
+  static final FString HA3_CLASS;
+  static final FString TITLE_CLASS_2;
   static final IntNum TITLE_TEXT_COLOR;
   /**
    * Integer font size for the Title label; Label1 uses 16 and the Volume label 14.015.
    */
   static final IntNum TITLE_FONT_SIZE;
-  static final FString LABEL_CLASS_TITLE;
+  static final FString TITLE_CLASS;
   static final SimpleSymbol AFTER_SELECTING_EVENT;
   static final SimpleSymbol SPINNER_AFTER_SELECTING_HANDLER;
   /**
@@ -426,11 +426,11 @@ public class KamalFatmi extends Form implements Runnable {
   static final IntNum VALUE_ZERO;
   static final SimpleSymbol PROMPT_PROP;
   static final FString SPINNER_CLASS;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_4;
+  static final FString HA2_CLASS_2;
   static final IntNum HA2_BACKGROUND_COLOR;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_3;
-  static final FString LABEL_CLASS_LABEL1;
+  static final FString HA2_CLASS;
+  static final FString LABEL1_CLASS_2;
   static final IntNum LABEL1_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR_PROP;
   /**
@@ -443,7 +443,7 @@ public class KamalFatmi extends Form implements Runnable {
   static final IntNum LABEL1_FONT_SIZE;
   static final SimpleSymbol FONT_SIZE_PROP;
   static final SimpleSymbol LABEL1_NAME;
-  static final FString LABEL_CLASS;
+  static final FString LABEL1_CLASS;
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol KAMAL_CLICK_HANDLER;
   /**
@@ -456,7 +456,7 @@ public class KamalFatmi extends Form implements Runnable {
    */
   static final SimpleSymbol DISPLAY_DROPDOWN_METHOD;
   static final SimpleSymbol SPINNER_NAME;
-  static final FString BUTTON_CLASS_2;
+  static final FString KAMAL_CLASS_2;
   static final SimpleSymbol IMAGE_PROP;
   /**
    * Used for both the height and the width of the image button named by KAMAL_NAME.
@@ -464,8 +464,8 @@ public class KamalFatmi extends Form implements Runnable {
   static final IntNum KAMAL_SIZE;
   static final IntNum KAMAL_BACKGROUND_COLOR;
   static final SimpleSymbol KAMAL_NAME;
-  static final FString BUTTON_CLASS;
-  static final FString VERTICAL_ARRANGEMENT_CLASS_2;
+  static final FString KAMAL_CLASS;
+  static final FString VA1_CLASS_2;
   static final IntNum VA1_BACKGROUND_COLOR;
   /**
    * Used as AlignVertical for VerticalArrangement1 and HorizontalArrangement3, and as FontTypeface
@@ -474,8 +474,8 @@ public class KamalFatmi extends Form implements Runnable {
   static final IntNum VALUE_TWO;
   static final SimpleSymbol ALIGN_VERTICAL_PROP;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
-  static final FString VERTICAL_ARRANGEMENT_CLASS;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS_2;
+  static final FString VA1_CLASS;
+  static final FString HA1_CLASS_2;
   /**
    * Width shared by the full-width rows and labels: HorizontalArrangement1 to 4,
    * VerticalArrangement1, VerticalArrangement2, VerticalArrangement5 and Title.
@@ -490,7 +490,7 @@ public class KamalFatmi extends Form implements Runnable {
   static final IntNum HA1_BACKGROUND_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR_PROP;
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
-  static final FString HORIZONTAL_ARRANGEMENT_CLASS;
+  static final FString HA1_CLASS;
   static final SimpleSymbol INITIALIZE_EVENT;
   static final SimpleSymbol INITIALIZE_HANDLER;
   /**
@@ -639,18 +639,18 @@ public class KamalFatmi extends Form implements Runnable {
       NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
       PLAYER_CLASS_2 = new FString("com.google.appinventor.components.runtime.Player");
       PLAYER_CLASS = new FString("com.google.appinventor.components.runtime.Player");
-      LABEL_CLASS_10 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_9 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_8 = new FString("com.google.appinventor.components.runtime.Label");
+      ID_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+      ID_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      MP3_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
       VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      LABEL_CLASS_7 = new FString("com.google.appinventor.components.runtime.Label");
-      HORIZONTAL_ARRANGEMENT_CLASS_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      MP3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      HA4_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA4_HEIGHT = IntNum.make(10);
       // 16777215 is 0x00FFFFFF: all low 24 bits set and the top byte zero. Every arrangement and
       // button background in this class uses it except HorizontalArrangement2.
       HA4_BACKGROUND_COLOR = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT4_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       POSITION_CHANGED_EVENT = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
       SLIDER_POSITION_CHANGED_HANDLER = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -674,60 +674,60 @@ public class KamalFatmi extends Form implements Runnable {
       SLIDER_COLOR_RIGHT = IntNum.make(colorRightWords);
       COLOR_RIGHT_PROP = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
       SLIDER_CLASS = new FString("com.google.appinventor.components.runtime.Slider");
-      VOLUME_LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      VOLUME_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word form: {-1, 0} gives 4294967295 (0xFFFFFFFF), not -1.
       int[] volumeColorWords = new int[2];
       volumeColorWords[0] = -1;
       VOLUME_TEXT_COLOR = IntNum.make(volumeColorWords);
       VOLUME_FONT_SIZE = DFloNum.make(14.015);
-      LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
-      VERTICAL_ARRANGEMENT_CLASS_14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VOLUME_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      VA5_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VA5_BACKGROUND_COLOR = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT5_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA5_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       DOWNLOAD_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Download$Click").readResolve();
       START_ACTIVITY_METHOD = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
       DATA_URI_PROP = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
       ACTION_PROP = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       ACTIVITY_STARTER1_NAME = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      BUTTON_CLASS_12 = new FString("com.google.appinventor.components.runtime.Button");
+      DOWNLOAD_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       DOWNLOAD_SIZE = IntNum.make(25);
       DOWNLOAD_NAME = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
-      BUTTON_CLASS_11 = new FString("com.google.appinventor.components.runtime.Button");
-      VERTICAL_ARRANGEMENT_CLASS_12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      DOWNLOAD_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      VA7_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VA7_BACKGROUND_COLOR = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT7_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA7_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       STOP_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("StopButton$Click").readResolve();
-      BUTTON_CLASS_10 = new FString("com.google.appinventor.components.runtime.Button");
+      STOP_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       STOP_BUTTON_BACKGROUND = IntNum.make(16777215);
       STOP_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("StopButton").readResolve();
-      BUTTON_CLASS_9 = new FString("com.google.appinventor.components.runtime.Button");
-      VERTICAL_ARRANGEMENT_CLASS_10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      STOP_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      VA4_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VA4_BACKGROUND_COLOR = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT4_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA4_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       PLAY_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("PlayButton$Click").readResolve();
-      BUTTON_CLASS_8 = new FString("com.google.appinventor.components.runtime.Button");
+      PLAY_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       PLAY_BUTTON_BACKGROUND = IntNum.make(16777215);
       PLAY_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("PlayButton").readResolve();
-      BUTTON_CLASS_7 = new FString("com.google.appinventor.components.runtime.Button");
-      VERTICAL_ARRANGEMENT_CLASS_8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      PLAY_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      VA3_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VA3_BACKGROUND_COLOR = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA3_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       PAUSE_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("PauseButton$Click").readResolve();
       PAUSE_METHOD = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
-      BUTTON_CLASS_6 = new FString("com.google.appinventor.components.runtime.Button");
+      PAUSE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON_WIDTH = IntNum.make(60);
       PAUSE_BUTTON_BACKGROUND = IntNum.make(16777215);
       PAUSE_BUTTON_NAME = (SimpleSymbol) new SimpleSymbol("PauseButton").readResolve();
-      BUTTON_CLASS_5 = new FString("com.google.appinventor.components.runtime.Button");
-      VERTICAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      PAUSE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      VA6_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VA_WIDTH_15 = IntNum.make(15);
       VA6_BACKGROUND_COLOR = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT6_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VA6_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       SHARE_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
       SHARE_CALL_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/KamalFatmi.yail",
@@ -752,24 +752,24 @@ public class KamalFatmi extends Form implements Runnable {
           659854);
       SHARE_MESSAGE_METHOD = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       SHARING1_NAME = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-      BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
+      SHARE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       SHARE_NAME = (SimpleSymbol) new SimpleSymbol("Share").readResolve();
-      BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
-      VERTICAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      SHARE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      VA2_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HEIGHT_50 = IntNum.make(50);
       VA2_BACKGROUND_COLOR = IntNum.make(16777215);
       VERTICAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      HORIZONTAL_ARRANGEMENT_CLASS_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VA2_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HA3_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HA3_BACKGROUND_COLOR = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_2_TITLE = new FString("com.google.appinventor.components.runtime.Label");
+      HA3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      TITLE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
       int[] titleColorWords = new int[2];
       titleColorWords[0] = -1;
       TITLE_TEXT_COLOR = IntNum.make(titleColorWords);
       TITLE_FONT_SIZE = IntNum.make(18);
-      LABEL_CLASS_TITLE = new FString("com.google.appinventor.components.runtime.Label");
+      TITLE_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       AFTER_SELECTING_EVENT = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       SPINNER_AFTER_SELECTING_HANDLER = (SimpleSymbol) new SimpleSymbol("KamalSpinner$AfterSelecting").readResolve();
       THUMB_POSITION_PROP = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
@@ -805,15 +805,15 @@ public class KamalFatmi extends Form implements Runnable {
       VALUE_ZERO = IntNum.make(0);
       PROMPT_PROP = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
       SPINNER_CLASS = new FString("com.google.appinventor.components.runtime.Spinner");
-      HORIZONTAL_ARRANGEMENT_CLASS_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA2_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Two-word form again: {-16777216, 0} gives 4278190080 (0xFF000000), the one background that
       // differs from 0x00FFFFFF.
       int[] ha2ColorWords = new int[2];
       ha2ColorWords[0] = -16777216;
       HA2_BACKGROUND_COLOR = IntNum.make(ha2ColorWords);
       HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      LABEL_CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+      HA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LABEL1_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
       int[] label1ColorWords = new int[2];
       label1ColorWords[0] = -1;
       LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
@@ -825,25 +825,25 @@ public class KamalFatmi extends Form implements Runnable {
       LABEL1_FONT_SIZE = IntNum.make(16);
       FONT_SIZE_PROP = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       KAMAL_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Kamal$Click").readResolve();
       ELEMENTS_PROP = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
       DISPLAY_DROPDOWN_METHOD = (SimpleSymbol) new SimpleSymbol("DisplayDropdown").readResolve();
       SPINNER_NAME = (SimpleSymbol) new SimpleSymbol("KamalSpinner").readResolve();
-      BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+      KAMAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE_PROP = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       KAMAL_SIZE = IntNum.make(115);
       KAMAL_BACKGROUND_COLOR = IntNum.make(16777215);
       KAMAL_NAME = (SimpleSymbol) new SimpleSymbol("Kamal").readResolve();
-      BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      VERTICAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      KAMAL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      VA1_CLASS_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VA1_BACKGROUND_COLOR = IntNum.make(16777215);
       VALUE_TWO = IntNum.make(2);
       ALIGN_VERTICAL_PROP = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      HORIZONTAL_ARRANGEMENT_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VA1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HA1_CLASS_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       WIDTH_FILL_PARENT = IntNum.make(-2);
       WIDTH_PROP = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HA1_HEIGHT = IntNum.make(5);
@@ -851,7 +851,7 @@ public class KamalFatmi extends Form implements Runnable {
       HA1_BACKGROUND_COLOR = IntNum.make(16777215);
       BACKGROUND_COLOR_PROP = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HA1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       INITIALIZE_EVENT = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("KamalFatmi$Initialize").readResolve();
       ALERT_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
@@ -1104,23 +1104,23 @@ public class KamalFatmi extends Form implements Runnable {
     // therefore built and bound before its children look it up.
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1_NAME, HA1_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HA1_CLASS, HORIZONTAL_ARRANGEMENT1_NAME, HA1_PROPS_THUNK), result);
     } else {
-      addToComponents(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_2, HORIZONTAL_ARRANGEMENT1_NAME, HA1_PROPS_THUNK_2);
+      addToComponents(FORM_SYMBOL, HA1_CLASS_2, HORIZONTAL_ARRANGEMENT1_NAME, HA1_PROPS_THUNK_2);
     }
     VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT1_NAME, VA1_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, VA1_CLASS, VERTICAL_ARRANGEMENT1_NAME, VA1_PROPS_THUNK), result);
     } else {
-      addToComponents(FORM_SYMBOL, VERTICAL_ARRANGEMENT_CLASS_2, VERTICAL_ARRANGEMENT1_NAME, VA1_PROPS_THUNK_2);
+      addToComponents(FORM_SYMBOL, VA1_CLASS_2, VERTICAL_ARRANGEMENT1_NAME, VA1_PROPS_THUNK_2);
     }
     Kamal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The image button sits inside VerticalArrangement1, so its container argument is that
       // arrangement's symbol rather than the form.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS, KAMAL_NAME, KAMAL_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, KAMAL_CLASS, KAMAL_NAME, KAMAL_PROPS_THUNK), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, BUTTON_CLASS_2, KAMAL_NAME, KAMAL_PROPS_THUNK_2);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, KAMAL_CLASS_2, KAMAL_NAME, KAMAL_PROPS_THUNK_2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(KAMAL_CLICK_HANDLER, Kamal$Click);
@@ -1136,17 +1136,17 @@ public class KamalFatmi extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS, LABEL1_NAME, LABEL1_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL1_CLASS, LABEL1_NAME, LABEL1_PROPS_THUNK), result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_LABEL1, LABEL1_NAME, LABEL1_PROPS_THUNK_2);
+      addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL1_CLASS_2, LABEL1_NAME, LABEL1_PROPS_THUNK_2);
     }
     // HorizontalArrangement2 holds only the spinner, which its Click handler opens
     // programmatically.
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_3, HORIZONTAL_ARRANGEMENT2_NAME, HA2_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HA2_CLASS, HORIZONTAL_ARRANGEMENT2_NAME, HA2_PROPS_THUNK), result);
     } else {
-      addToComponents(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_4, HORIZONTAL_ARRANGEMENT2_NAME, HA2_PROPS_THUNK_2);
+      addToComponents(FORM_SYMBOL, HA2_CLASS_2, HORIZONTAL_ARRANGEMENT2_NAME, HA2_PROPS_THUNK_2);
     }
     KamalSpinner = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1168,9 +1168,9 @@ public class KamalFatmi extends Form implements Runnable {
     // spinner handler rewrite its Text.
     Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL_CLASS_TITLE, TITLE_NAME, TITLE_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, TITLE_CLASS, TITLE_NAME, TITLE_PROPS_THUNK), result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL_CLASS_2_TITLE, TITLE_NAME, TITLE_PROPS_THUNK_2);
+      addToComponents(FORM_SYMBOL, TITLE_CLASS_2, TITLE_NAME, TITLE_PROPS_THUNK_2);
     }
     // HorizontalArrangement3 is the toolbar row. Its children are queued in this order:
     // VerticalArrangement2, Share, VerticalArrangement6, PauseButton, VerticalArrangement3,
@@ -1178,21 +1178,21 @@ public class KamalFatmi extends Form implements Runnable {
     // VerticalArrangement5.
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_5, HORIZONTAL_ARRANGEMENT3_NAME, HA3_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HA3_CLASS, HORIZONTAL_ARRANGEMENT3_NAME, HA3_PROPS_THUNK), result);
     } else {
-      addToComponents(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_6, HORIZONTAL_ARRANGEMENT3_NAME, HA3_PROPS_THUNK_2);
+      addToComponents(FORM_SYMBOL, HA3_CLASS_2, HORIZONTAL_ARRANGEMENT3_NAME, HA3_PROPS_THUNK_2);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_3, VERTICAL_ARRANGEMENT2_NAME, VA2_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VA2_CLASS, VERTICAL_ARRANGEMENT2_NAME, VA2_PROPS_THUNK), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_4, VERTICAL_ARRANGEMENT2_NAME, VA2_PROPS_THUNK_2);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VA2_CLASS_2, VERTICAL_ARRANGEMENT2_NAME, VA2_PROPS_THUNK_2);
     }
     Share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_3, SHARE_NAME, SHARE_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, SHARE_CLASS, SHARE_NAME, SHARE_PROPS_THUNK), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_4, SHARE_NAME, SHARE_PROPS_THUNK_2);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, SHARE_CLASS_2, SHARE_NAME, SHARE_PROPS_THUNK_2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SHARE_CLICK_HANDLER, Share$Click);
@@ -1206,15 +1206,15 @@ public class KamalFatmi extends Form implements Runnable {
     }
     VerticalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_5, VERTICAL_ARRANGEMENT6_NAME, VA6_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VA6_CLASS, VERTICAL_ARRANGEMENT6_NAME, VA6_PROPS_THUNK), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_6, VERTICAL_ARRANGEMENT6_NAME, VA6_PROPS_THUNK_2);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VA6_CLASS_2, VERTICAL_ARRANGEMENT6_NAME, VA6_PROPS_THUNK_2);
     }
     PauseButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_5, PAUSE_BUTTON_NAME, PAUSE_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, PAUSE_CLASS, PAUSE_BUTTON_NAME, PAUSE_PROPS_THUNK), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_6, PAUSE_BUTTON_NAME, PAUSE_PROPS_THUNK_2);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, PAUSE_CLASS_2, PAUSE_BUTTON_NAME, PAUSE_PROPS_THUNK_2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PAUSE_CLICK_HANDLER, PauseButton$Click);
@@ -1228,15 +1228,15 @@ public class KamalFatmi extends Form implements Runnable {
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_7, VERTICAL_ARRANGEMENT3_NAME, VA3_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VA3_CLASS, VERTICAL_ARRANGEMENT3_NAME, VA3_PROPS_THUNK), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_8, VERTICAL_ARRANGEMENT3_NAME, VA3_PROPS_THUNK_2);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VA3_CLASS_2, VERTICAL_ARRANGEMENT3_NAME, VA3_PROPS_THUNK_2);
     }
     PlayButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_7, PLAY_BUTTON_NAME, PLAY_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, PLAY_CLASS, PLAY_BUTTON_NAME, PLAY_PROPS_THUNK), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_8, PLAY_BUTTON_NAME, PLAY_PROPS_THUNK_2);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, PLAY_CLASS_2, PLAY_BUTTON_NAME, PLAY_PROPS_THUNK_2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(PLAY_CLICK_HANDLER, PlayButton$Click);
@@ -1250,15 +1250,15 @@ public class KamalFatmi extends Form implements Runnable {
     }
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_9, VERTICAL_ARRANGEMENT4_NAME, VA4_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VA4_CLASS, VERTICAL_ARRANGEMENT4_NAME, VA4_PROPS_THUNK), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_10, VERTICAL_ARRANGEMENT4_NAME, VA4_PROPS_THUNK_2);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VA4_CLASS_2, VERTICAL_ARRANGEMENT4_NAME, VA4_PROPS_THUNK_2);
     }
     StopButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_9, STOP_BUTTON_NAME, STOP_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, STOP_CLASS, STOP_BUTTON_NAME, STOP_PROPS_THUNK), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_10, STOP_BUTTON_NAME, STOP_PROPS_THUNK_2);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, STOP_CLASS_2, STOP_BUTTON_NAME, STOP_PROPS_THUNK_2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(STOP_CLICK_HANDLER, StopButton$Click);
@@ -1272,15 +1272,15 @@ public class KamalFatmi extends Form implements Runnable {
     }
     VerticalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_11, VERTICAL_ARRANGEMENT7_NAME, VA7_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VA7_CLASS, VERTICAL_ARRANGEMENT7_NAME, VA7_PROPS_THUNK), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_12, VERTICAL_ARRANGEMENT7_NAME, VA7_PROPS_THUNK_2);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VA7_CLASS_2, VERTICAL_ARRANGEMENT7_NAME, VA7_PROPS_THUNK_2);
     }
     Download = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_11, DOWNLOAD_NAME, DOWNLOAD_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, DOWNLOAD_CLASS, DOWNLOAD_NAME, DOWNLOAD_PROPS_THUNK), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_12, DOWNLOAD_NAME, DOWNLOAD_PROPS_THUNK_2);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, DOWNLOAD_CLASS_2, DOWNLOAD_NAME, DOWNLOAD_PROPS_THUNK_2);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(DOWNLOAD_CLICK_HANDLER, Download$Click);
@@ -1294,17 +1294,17 @@ public class KamalFatmi extends Form implements Runnable {
     }
     VerticalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_13, VERTICAL_ARRANGEMENT5_NAME, VA5_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, VA5_CLASS, VERTICAL_ARRANGEMENT5_NAME, VA5_PROPS_THUNK), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VERTICAL_ARRANGEMENT_CLASS_14, VERTICAL_ARRANGEMENT5_NAME, VA5_PROPS_THUNK_2);
+      addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, VA5_CLASS_2, VERTICAL_ARRANGEMENT5_NAME, VA5_PROPS_THUNK_2);
     }
     // The Volume label and Slider1 sit directly on the form below the toolbar. The slider's
     // handler rewrites the label.
     Volume = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL_CLASS_5, VOLUME_NAME, VOLUME_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, VOLUME_CLASS, VOLUME_NAME, VOLUME_PROPS_THUNK), result);
     } else {
-      addToComponents(FORM_SYMBOL, VOLUME_LABEL_CLASS, VOLUME_NAME, VOLUME_PROPS_THUNK_2);
+      addToComponents(FORM_SYMBOL, VOLUME_CLASS_2, VOLUME_NAME, VOLUME_PROPS_THUNK_2);
     }
     Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1326,21 +1326,21 @@ public class KamalFatmi extends Form implements Runnable {
     // the current track.
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_7, HORIZONTAL_ARRANGEMENT4_NAME, HA4_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, HA4_CLASS, HORIZONTAL_ARRANGEMENT4_NAME, HA4_PROPS_THUNK), result);
     } else {
-      addToComponents(FORM_SYMBOL, HORIZONTAL_ARRANGEMENT_CLASS_8, HORIZONTAL_ARRANGEMENT4_NAME, HA4_PROPS_THUNK_2);
+      addToComponents(FORM_SYMBOL, HA4_CLASS_2, HORIZONTAL_ARRANGEMENT4_NAME, HA4_PROPS_THUNK_2);
     }
     MP3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL_CLASS_7, MP3_NAME, MP3_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, MP3_CLASS, MP3_NAME, MP3_PROPS_THUNK), result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL_CLASS_8, MP3_NAME, MP3_PROPS_THUNK_2);
+      addToComponents(FORM_SYMBOL, MP3_CLASS_2, MP3_NAME, MP3_PROPS_THUNK_2);
     }
     ID = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, LABEL_CLASS_9, ID_NAME, ID_PROPS_THUNK), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_SYMBOL, ID_CLASS, ID_NAME, ID_PROPS_THUNK), result);
     } else {
-      addToComponents(FORM_SYMBOL, LABEL_CLASS_10, ID_NAME, ID_PROPS_THUNK_2);
+      addToComponents(FORM_SYMBOL, ID_CLASS_2, ID_NAME, ID_PROPS_THUNK_2);
     }
     // Non-visible components pass FALSE instead of a property thunk, and $define's property pass
     // skips entries whose thunk is FALSE.
