@@ -139,7 +139,7 @@ public class StellaAzez extends Form implements Runnable {
     static final SimpleSymbol SYM_VISIBLE;
     static final FString TYPE_ID_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT4;
-    static final IntNum NUM_10;
+    static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
     static final IntNum HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT4_REPL;
@@ -151,7 +151,7 @@ public class StellaAzez extends Form implements Runnable {
     static final FString TYPE_SLIDER1;
     static final IntNum WIDTH_90_PERCENT;
     static final SimpleSymbol SYM_MIN_VALUE;
-    static final IntNum NUM_100;
+    static final IntNum SLIDER1_MAX_VALUE;
     static final SimpleSymbol SYM_MAX_VALUE;
     static final IntNum SLIDER1_COLOR_RIGHT;
     static final SimpleSymbol SYM_COLOR_RIGHT;
@@ -169,7 +169,7 @@ public class StellaAzez extends Form implements Runnable {
     static final SimpleSymbol SYM_ACTION;
     static final SimpleSymbol SYM_ACTIVITY_STARTER1;
     static final FString TYPE_DOWNLOAD_BUTTON;
-    static final IntNum NUM_25;
+    static final IntNum DOWNLOAD_BUTTON_SIZE;
     static final SimpleSymbol SYM_DOWNLOAD_BUTTON;
     static final FString TYPE_DOWNLOAD_BUTTON_REPL;
     static final FString TYPE_VERTICAL_ARRANGEMENT6;
@@ -195,7 +195,7 @@ public class StellaAzez extends Form implements Runnable {
     static final SimpleSymbol SYM_PAUSE_BUTTON_CLICK;
     static final SimpleSymbol SYM_PAUSE;
     static final FString TYPE_PAUSE_BUTTON;
-    static final IntNum NUM_60;
+    static final IntNum BUTTON_WIDTH;
     static final SimpleSymbol SYM_PAUSE_BUTTON;
     static final FString TYPE_PAUSE_BUTTON_REPL;
     static final FString TYPE_VERTICAL_ARRANGEMENT3;
@@ -223,7 +223,7 @@ public class StellaAzez extends Form implements Runnable {
     static final FString TYPE_HORIZONTAL_ARRANGEMENT3_REPL;
     static final FString TYPE_TITLE;
     static final IntNum TITLE_TEXT_COLOR;
-    static final IntNum NUM_18;
+    static final IntNum TITLE_FONT_SIZE;
     static final FString TYPE_TITLE_REPL;
     static final SimpleSymbol SYM_AFTER_SELECTING;
     static final SimpleSymbol SYM_STELLA_SPINNER_AFTER_SELECTING;
@@ -250,7 +250,7 @@ public class StellaAzez extends Form implements Runnable {
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final IntNum NUM_2;
     static final SimpleSymbol SYM_FONT_TYPEFACE;
-    static final IntNum NUM_16;
+    static final IntNum LABEL1_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_LABEL1;
     static final FString TYPE_LABEL1_REPL;
@@ -261,7 +261,7 @@ public class StellaAzez extends Form implements Runnable {
     static final SimpleSymbol SYM_STELLA_SPINNER;
     static final FString TYPE_STELLA_BUTTON;
     static final SimpleSymbol SYM_IMAGE;
-    static final IntNum NUM_115;
+    static final IntNum STELLA_BUTTON_SIZE;
     static final SimpleSymbol SYM_STELLA_BUTTON;
     static final FString TYPE_STELLA_BUTTON_REPL;
     static final FString TYPE_VERTICAL_ARRANGEMENT1;
@@ -271,7 +271,7 @@ public class StellaAzez extends Form implements Runnable {
     static final FString TYPE_HORIZONTAL_ARRANGEMENT1;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum NUM_5;
+    static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
     static final SimpleSymbol SYM_HEIGHT;
     static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
@@ -302,7 +302,7 @@ public class StellaAzez extends Form implements Runnable {
     static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
     static final SimpleSymbol SYM_BACKGROUND_IMAGE;
     static final SimpleSymbol SYM_APP_NAME;
-    static final IntNum NUM_3;
+    static final IntNum ALIGN_CENTER;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final PairWithPosition LINKS_ARG_TYPES;
     static final PairWithPosition LINKS_ARG_TYPES_REPL;
@@ -415,7 +415,7 @@ public class StellaAzez extends Form implements Runnable {
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             TYPE_ID_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TYPE_HORIZONTAL_ARRANGEMENT4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            NUM_10 = IntNum.make(10);
+            HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(10);
             // 16777215 is 0x00FFFFFF: every colour byte is FF and the top (alpha) byte is 0.
             HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
@@ -432,7 +432,7 @@ public class StellaAzez extends Form implements Runnable {
             // 90 = -1090.
             WIDTH_90_PERCENT = IntNum.make(-1090);
             SYM_MIN_VALUE = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-            NUM_100 = IntNum.make(100);
+            SLIDER1_MAX_VALUE = IntNum.make(100);
             SYM_MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
             // two-word array: the colour is read as an unsigned 32-bit value
             int[] colorRightWords = new int[2];
@@ -458,7 +458,7 @@ public class StellaAzez extends Form implements Runnable {
             SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             TYPE_DOWNLOAD_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
-            NUM_25 = IntNum.make(25);
+            DOWNLOAD_BUTTON_SIZE = IntNum.make(25);
             SYM_DOWNLOAD_BUTTON = (SimpleSymbol) new SimpleSymbol("DownloadButton").readResolve();
             TYPE_DOWNLOAD_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_VERTICAL_ARRANGEMENT6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -484,7 +484,7 @@ public class StellaAzez extends Form implements Runnable {
             SYM_PAUSE_BUTTON_CLICK = (SimpleSymbol) new SimpleSymbol("PauseButton$Click").readResolve();
             SYM_PAUSE = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
             TYPE_PAUSE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
-            NUM_60 = IntNum.make(60);
+            BUTTON_WIDTH = IntNum.make(60);
             SYM_PAUSE_BUTTON = (SimpleSymbol) new SimpleSymbol("PauseButton").readResolve();
             TYPE_PAUSE_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_VERTICAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -517,7 +517,7 @@ public class StellaAzez extends Form implements Runnable {
             // Same encoding as above: -1 in the low word gives 0xFFFFFFFF.
             titleColorWords[0] = -1;
             TITLE_TEXT_COLOR = IntNum.make(titleColorWords);
-            NUM_18 = IntNum.make(18);
+            TITLE_FONT_SIZE = IntNum.make(18);
             TYPE_TITLE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             SYM_STELLA_SPINNER_AFTER_SELECTING = (SimpleSymbol) new SimpleSymbol("StellaSpinner$AfterSelecting").readResolve();
@@ -549,7 +549,7 @@ public class StellaAzez extends Form implements Runnable {
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             NUM_2 = IntNum.make(2);
             SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            NUM_16 = IntNum.make(16);
+            LABEL1_FONT_SIZE = IntNum.make(16);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             TYPE_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
@@ -560,7 +560,7 @@ public class StellaAzez extends Form implements Runnable {
             SYM_STELLA_SPINNER = (SimpleSymbol) new SimpleSymbol("StellaSpinner").readResolve();
             TYPE_STELLA_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            NUM_115 = IntNum.make(115);
+            STELLA_BUTTON_SIZE = IntNum.make(115);
             SYM_STELLA_BUTTON = (SimpleSymbol) new SimpleSymbol("StellaButton").readResolve();
             TYPE_STELLA_BUTTON_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_VERTICAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -570,7 +570,7 @@ public class StellaAzez extends Form implements Runnable {
             TYPE_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            NUM_5 = IntNum.make(5);
+            HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(5);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -602,7 +602,7 @@ public class StellaAzez extends Form implements Runnable {
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            NUM_3 = IntNum.make(3);
+            ALIGN_CENTER = IntNum.make(3);
             SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // Eleven "any" entries, one per item of the mp3 list. This must grow or shrink with
             // that list.
@@ -680,7 +680,7 @@ public class StellaAzez extends Form implements Runnable {
             addToGlobalVars(SYM_GLOBAL_STELLA_AZEZ_LINKS, mp3UrlsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_STELLA_AZEZ, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_STELLA_AZEZ, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_STELLA_AZEZ, SYM_APP_NAME, "HymnsAndSermons2017", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_STELLA_AZEZ, SYM_BACKGROUND_IMAGE, "BlueWallpaper.jpg", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_STELLA_AZEZ, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
@@ -1010,7 +1010,7 @@ public class StellaAzez extends Form implements Runnable {
      * same ones the REPL branch in run() applies directly.
      */
     static Object formProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_STELLA_AZEZ, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STELLA_AZEZ, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STELLA_AZEZ, SYM_APP_NAME, "HymnsAndSermons2017", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STELLA_AZEZ, SYM_BACKGROUND_IMAGE, "BlueWallpaper.jpg", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STELLA_AZEZ, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TEXT_TYPE);
@@ -1053,38 +1053,38 @@ public class StellaAzez extends Form implements Runnable {
 
     static Object horizontalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_5, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object horizontalArrangement1PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, NUM_5, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object verticalArrangement1PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object verticalArrangement1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object stellaButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_STELLA_BUTTON, SYM_HEIGHT, NUM_115, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STELLA_BUTTON, SYM_HEIGHT, STELLA_BUTTON_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STELLA_BUTTON, SYM_IMAGE, "stellaAziz.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_STELLA_BUTTON, SYM_WIDTH, NUM_115, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_STELLA_BUTTON, SYM_WIDTH, STELLA_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
     static Object stellaButtonPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_STELLA_BUTTON, SYM_HEIGHT, NUM_115, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_STELLA_BUTTON, SYM_HEIGHT, STELLA_BUTTON_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STELLA_BUTTON, SYM_IMAGE, "stellaAziz.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_STELLA_BUTTON, SYM_WIDTH, NUM_115, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_STELLA_BUTTON, SYM_WIDTH, STELLA_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1099,7 +1099,7 @@ public class StellaAzez extends Form implements Runnable {
     }
 
     static Object label1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "\u0633\u062a\u064a\u0644\u0627 \u0639\u0632\u064a\u0632", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER_TYPE);
@@ -1107,7 +1107,7 @@ public class StellaAzez extends Form implements Runnable {
     }
 
     static Object label1PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_16, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, LABEL1_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "\u0633\u062a\u064a\u0644\u0627 \u0639\u0632\u064a\u0632", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER_TYPE);
@@ -1115,14 +1115,14 @@ public class StellaAzez extends Form implements Runnable {
     }
 
     static Object horizontalArrangement2Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_1, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object horizontalArrangement2PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, NUM_1, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1166,7 +1166,7 @@ public class StellaAzez extends Form implements Runnable {
     }
 
     static Object titleProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, NUM_18, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, TITLE_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, TITLE_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1174,7 +1174,7 @@ public class StellaAzez extends Form implements Runnable {
     }
 
     static Object titlePropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, NUM_18, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_SIZE, TITLE_FONT_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_TITLE, SYM_TEXT_COLOR, TITLE_TEXT_COLOR, SYM_NUMBER_TYPE);
@@ -1182,14 +1182,14 @@ public class StellaAzez extends Form implements Runnable {
     }
 
     static Object horizontalArrangement3Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object horizontalArrangement3PropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
@@ -1248,13 +1248,13 @@ public class StellaAzez extends Form implements Runnable {
     static Object pauseButtonProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PAUSE_BUTTON, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PAUSE_BUTTON, SYM_IMAGE, "PauseButton.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_PAUSE_BUTTON, SYM_WIDTH, NUM_60, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_PAUSE_BUTTON, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
     }
 
     static Object pauseButtonPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PAUSE_BUTTON, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PAUSE_BUTTON, SYM_IMAGE, "PauseButton.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_PAUSE_BUTTON, SYM_WIDTH, NUM_60, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_PAUSE_BUTTON, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
     }
 
     public Object PauseButton$Click() throws Throwable {
@@ -1277,13 +1277,13 @@ public class StellaAzez extends Form implements Runnable {
     static Object playButtonProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_IMAGE, "PlayButton.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_WIDTH, NUM_60, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
     }
 
     static Object playButtonPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_IMAGE, "PlayButton.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_WIDTH, NUM_60, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_PLAY_BUTTON, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
     }
 
     public Object PlayButton$Click() throws Throwable {
@@ -1306,13 +1306,13 @@ public class StellaAzez extends Form implements Runnable {
     static Object stopButtonProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_IMAGE, "StopButton.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_WIDTH, NUM_60, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
     }
 
     static Object stopButtonPropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_HEIGHT, NUM_50, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_IMAGE, "StopButton.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_WIDTH, NUM_60, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_STOP_BUTTON, SYM_WIDTH, BUTTON_WIDTH, SYM_NUMBER_TYPE);
     }
 
     public Object StopButton$Click() throws Throwable {
@@ -1333,15 +1333,15 @@ public class StellaAzez extends Form implements Runnable {
     }
 
     static Object downloadButtonProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_HEIGHT, NUM_25, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_HEIGHT, DOWNLOAD_BUTTON_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_IMAGE, "60721.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_WIDTH, NUM_25, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_WIDTH, DOWNLOAD_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
     static Object downloadButtonPropsDeferred() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_HEIGHT, NUM_25, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_HEIGHT, DOWNLOAD_BUTTON_SIZE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_IMAGE, "60721.png", SYM_TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_WIDTH, NUM_25, SYM_NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(SYM_DOWNLOAD_BUTTON, SYM_WIDTH, DOWNLOAD_BUTTON_SIZE, SYM_NUMBER_TYPE);
     }
 
     /**
@@ -1391,7 +1391,7 @@ public class StellaAzez extends Form implements Runnable {
      */
     static Object slider1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_COLOR_RIGHT, SLIDER1_COLOR_RIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MAX_VALUE, NUM_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MAX_VALUE, SLIDER1_MAX_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MIN_VALUE, NUM_0, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_THUMB_POSITION, NUM_30, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_WIDTH, WIDTH_90_PERCENT, SYM_NUMBER_TYPE);
@@ -1399,7 +1399,7 @@ public class StellaAzez extends Form implements Runnable {
 
     static Object slider1PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_COLOR_RIGHT, SLIDER1_COLOR_RIGHT, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MAX_VALUE, NUM_100, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MAX_VALUE, SLIDER1_MAX_VALUE, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_MIN_VALUE, NUM_0, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_THUMB_POSITION, NUM_30, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_WIDTH, WIDTH_90_PERCENT, SYM_NUMBER_TYPE);
@@ -1426,13 +1426,13 @@ public class StellaAzez extends Form implements Runnable {
 
     static Object horizontalArrangement4Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
     static Object horizontalArrangement4PropsDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, NUM_10, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
     }
 
