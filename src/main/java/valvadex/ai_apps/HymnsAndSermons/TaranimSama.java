@@ -152,7 +152,7 @@ public class TaranimSama extends Form implements Runnable {
     static final SimpleSymbol visibleSym;
     static final FString idTypeStr;
     static final FString horizontalArrangement5TypeAltStr;
-    static final IntNum tenNum;
+    static final IntNum horizontalArrangement5HeightNum;
     static final IntNum horizontalArrangement5ColorNum;
     static final SimpleSymbol horizontalArrangement5Sym;
     static final FString horizontalArrangement5TypeStr;
@@ -164,7 +164,7 @@ public class TaranimSama extends Form implements Runnable {
     static final FString slider1TypeAltStr;
     static final IntNum sliderWidthNum;
     static final SimpleSymbol minValueSym;
-    static final IntNum hundredNum;
+    static final IntNum sliderMaxValueNum;
     static final SimpleSymbol maxValueSym;
     static final IntNum sliderColorRightNum;
     static final SimpleSymbol colorRightSym;
@@ -182,7 +182,7 @@ public class TaranimSama extends Form implements Runnable {
     static final SimpleSymbol actionSym;
     static final SimpleSymbol activityStarter1Sym;
     static final FString downloadButtonTypeAltStr;
-    static final IntNum twentyFiveNum;
+    static final IntNum downloadButtonSizeNum;
     static final SimpleSymbol downloadButtonSym;
     static final FString downloadButtonTypeStr;
     static final FString verticalArrangement4TypeAltStr;
@@ -208,7 +208,7 @@ public class TaranimSama extends Form implements Runnable {
     static final SimpleSymbol pauseButtonClickSym;
     static final SimpleSymbol pauseSym;
     static final FString pauseButtonTypeAltStr;
-    static final IntNum sixtyNum;
+    static final IntNum buttonWidthNum;
     static final SimpleSymbol pauseButtonSym;
     static final FString pauseButtonTypeStr;
     static final FString horizontalArrangement4TypeAltStr;
@@ -236,7 +236,7 @@ public class TaranimSama extends Form implements Runnable {
     static final FString titleTypeAltStr;
     static final IntNum titleTextColorNum;
     static final SimpleSymbol fontTypefaceSym;
-    static final IntNum eighteenNum;
+    static final IntNum titleFontSizeNum;
     static final FString titleTypeStr;
     static final SimpleSymbol afterSelectingSym;
     static final SimpleSymbol spinnerAfterSelectingSym;
@@ -262,7 +262,7 @@ public class TaranimSama extends Form implements Runnable {
     static final SimpleSymbol textColorSym;
     static final IntNum oneNum;
     static final SimpleSymbol textAlignmentSym;
-    static final IntNum sixteenNum;
+    static final IntNum label1FontSizeNum;
     static final SimpleSymbol fontSizeSym;
     static final SimpleSymbol label1Sym;
     static final FString label1TypeStr;
@@ -273,7 +273,7 @@ public class TaranimSama extends Form implements Runnable {
     static final SimpleSymbol taranimSamaSpinnerSym;
     static final FString samaButtonTypeAltStr;
     static final SimpleSymbol imageSym;
-    static final IntNum oneFifteenNum;
+    static final IntNum samaButtonSizeNum;
     static final SimpleSymbol samaButtonSym;
     static final FString samaButtonTypeStr;
     static final FString verticalArrangement1TypeAltStr;
@@ -285,7 +285,7 @@ public class TaranimSama extends Form implements Runnable {
     static final FString horizontalArrangement1TypeAltStr;
     static final IntNum fillParentNum;
     static final SimpleSymbol widthSym;
-    static final IntNum fiveNum;
+    static final IntNum horizontalArrangement1HeightNum;
     static final SimpleSymbol heightSym;
     static final IntNum horizontalArrangement1ColorNum;
     static final SimpleSymbol backgroundColorSym;
@@ -316,7 +316,7 @@ public class TaranimSama extends Form implements Runnable {
     static final SimpleSymbol closeScreenAnimationSym;
     static final SimpleSymbol backgroundImageSym;
     static final SimpleSymbol appNameSym;
-    static final IntNum threeNum;
+    static final IntNum alignCenterNum;
     static final SimpleSymbol alignHorizontalSym;
     static final PairWithPosition mp3LinksLoc;
     static final PairWithPosition mp3LinksReplLoc;
@@ -430,7 +430,7 @@ public class TaranimSama extends Form implements Runnable {
             visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             idTypeStr = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement5TypeAltStr = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            tenNum = IntNum.make(10);
+            horizontalArrangement5HeightNum = IntNum.make(10);
             // 16777215 is 0x00FFFFFF. Read as an ARGB color, its alpha byte is zero, so every
             // arrangement given this value has a fully transparent background.
             horizontalArrangement5ColorNum = IntNum.make(16777215);
@@ -454,7 +454,7 @@ public class TaranimSama extends Form implements Runnable {
             // asks for 90 percent of the screen width.
             sliderWidthNum = IntNum.make(-1090);
             minValueSym = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-            hundredNum = IntNum.make(100);
+            sliderMaxValueNum = IntNum.make(100);
             maxValueSym = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
             // With the high word left at zero, the number stays positive: the low word -12303292
             // is 0xFF444444, so the IntNum is 4282664004. As a 32-bit ARGB color this is opaque
@@ -481,7 +481,7 @@ public class TaranimSama extends Form implements Runnable {
             actionSym = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             activityStarter1Sym = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             downloadButtonTypeAltStr = new FString("com.google.appinventor.components.runtime.Button");
-            twentyFiveNum = IntNum.make(25);
+            downloadButtonSizeNum = IntNum.make(25);
             downloadButtonSym = (SimpleSymbol) new SimpleSymbol("DownloadButton").readResolve();
             downloadButtonTypeStr = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangement4TypeAltStr = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -507,7 +507,7 @@ public class TaranimSama extends Form implements Runnable {
             pauseButtonClickSym = (SimpleSymbol) new SimpleSymbol("PauseButton$Click").readResolve();
             pauseSym = (SimpleSymbol) new SimpleSymbol("Pause").readResolve();
             pauseButtonTypeAltStr = new FString("com.google.appinventor.components.runtime.Button");
-            sixtyNum = IntNum.make(60);
+            buttonWidthNum = IntNum.make(60);
             pauseButtonSym = (SimpleSymbol) new SimpleSymbol("PauseButton").readResolve();
             pauseButtonTypeStr = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangement4TypeAltStr = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -559,7 +559,7 @@ public class TaranimSama extends Form implements Runnable {
             titleColorWords[0] = -1;
             titleTextColorNum = IntNum.make(titleColorWords);
             fontTypefaceSym = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-            eighteenNum = IntNum.make(18);
+            titleFontSizeNum = IntNum.make(18);
             titleTypeStr = new FString("com.google.appinventor.components.runtime.Label");
             afterSelectingSym = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
             spinnerAfterSelectingSym = (SimpleSymbol) new SimpleSymbol("TaranimSamaSpinner$AfterSelecting").readResolve();
@@ -609,7 +609,7 @@ public class TaranimSama extends Form implements Runnable {
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             oneNum = IntNum.make(1);
             textAlignmentSym = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            sixteenNum = IntNum.make(16);
+            label1FontSizeNum = IntNum.make(16);
             fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1TypeStr = new FString("com.google.appinventor.components.runtime.Label");
@@ -620,7 +620,7 @@ public class TaranimSama extends Form implements Runnable {
             taranimSamaSpinnerSym = (SimpleSymbol) new SimpleSymbol("TaranimSamaSpinner").readResolve();
             samaButtonTypeAltStr = new FString("com.google.appinventor.components.runtime.Button");
             imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            oneFifteenNum = IntNum.make(115);
+            samaButtonSizeNum = IntNum.make(115);
             samaButtonSym = (SimpleSymbol) new SimpleSymbol("SamaButton").readResolve();
             samaButtonTypeStr = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangement1TypeAltStr = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -634,7 +634,7 @@ public class TaranimSama extends Form implements Runnable {
             // container's width.
             fillParentNum = IntNum.make(-2);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            fiveNum = IntNum.make(5);
+            horizontalArrangement1HeightNum = IntNum.make(5);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             horizontalArrangement1ColorNum = IntNum.make(16777215);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
@@ -669,7 +669,7 @@ public class TaranimSama extends Form implements Runnable {
             closeScreenAnimationSym = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             backgroundImageSym = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             appNameSym = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            threeNum = IntNum.make(3);
+            alignCenterNum = IntNum.make(3);
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             // Fourteen "any" entries, one for each element of the 14-item list it describes.
             // Adding or removing a list item without changing this chain makes the record disagree
@@ -1044,7 +1044,7 @@ public class TaranimSama extends Form implements Runnable {
         // These form properties mirror setFormProperties(). Any change must be made in both
         // places, because the REPL uses this copy and a built app uses the other.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, threeNum, numberSym);
+            runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, alignCenterNum, numberSym);
             runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "HymnsAndSermons2017", textTypeSym);
             runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "BlueWallpaper.jpg", textTypeSym);
             runtime.setAndCoerceProperty$Ex(formNameSym, closeScreenAnimationSym, "fade", textTypeSym);
@@ -1466,7 +1466,7 @@ public class TaranimSama extends Form implements Runnable {
      * horizontally, and Sizing "Fixed" is passed through as text.
      */
     static Object setFormProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, threeNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, alignCenterNum, numberSym);
         runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "HymnsAndSermons2017", textTypeSym);
         runtime.setAndCoerceProperty$Ex(formNameSym, backgroundImageSym, "BlueWallpaper.jpg", textTypeSym);
         runtime.setAndCoerceProperty$Ex(formNameSym, closeScreenAnimationSym, "fade", textTypeSym);
@@ -1524,14 +1524,14 @@ public class TaranimSama extends Form implements Runnable {
     static Object horizontalArrangement1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1ColorNum,
                 numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, fiveNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1HeightNum, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentNum, numberSym);
     }
 
     static Object horizontalArrangement1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, horizontalArrangement1ColorNum,
                 numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, fiveNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1HeightNum, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentNum, numberSym);
     }
 
@@ -1540,7 +1540,7 @@ public class TaranimSama extends Form implements Runnable {
      * column.
      */
     static Object verticalArrangement1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, threeNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignCenterNum, numberSym);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, twoNum, numberSym);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, verticalArrangement1ColorNum,
                 numberSym);
@@ -1548,7 +1548,7 @@ public class TaranimSama extends Form implements Runnable {
     }
 
     static Object verticalArrangement1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, threeNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, alignCenterNum, numberSym);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, twoNum, numberSym);
         runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, verticalArrangement1ColorNum,
                 numberSym);
@@ -1560,15 +1560,15 @@ public class TaranimSama extends Form implements Runnable {
      * samaButtonInit().
      */
     static Object samaButtonReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(samaButtonSym, heightSym, oneFifteenNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(samaButtonSym, heightSym, samaButtonSizeNum, numberSym);
         runtime.setAndCoerceProperty$Ex(samaButtonSym, imageSym, "taraneem-al-sama2.png", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(samaButtonSym, widthSym, oneFifteenNum, numberSym);
+        return runtime.setAndCoerceProperty$Ex(samaButtonSym, widthSym, samaButtonSizeNum, numberSym);
     }
 
     static Object samaButtonInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(samaButtonSym, heightSym, oneFifteenNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(samaButtonSym, heightSym, samaButtonSizeNum, numberSym);
         runtime.setAndCoerceProperty$Ex(samaButtonSym, imageSym, "taraneem-al-sama2.png", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(samaButtonSym, widthSym, oneFifteenNum, numberSym);
+        return runtime.setAndCoerceProperty$Ex(samaButtonSym, widthSym, samaButtonSizeNum, numberSym);
     }
 
     /**
@@ -1588,7 +1588,7 @@ public class TaranimSama extends Form implements Runnable {
      * Caption under the Sama button: 16-point, centered (TextAlignment 1), opaque white.
      */
     static Object label1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, sixteenNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSizeNum, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textSym,
                 "\u062a\u0631\u0627\u0646\u064a\u0645 \u0627\u0644\u0633\u0645\u0627\u0621", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, oneNum, numberSym);
@@ -1596,7 +1596,7 @@ public class TaranimSama extends Form implements Runnable {
     }
 
     static Object label1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, sixteenNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSizeNum, numberSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textSym,
                 "\u062a\u0631\u0627\u0646\u064a\u0645 \u0627\u0644\u0633\u0645\u0627\u0621", textTypeSym);
         runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, oneNum, numberSym);
@@ -1608,7 +1608,7 @@ public class TaranimSama extends Form implements Runnable {
      * its width is zero.
      */
     static Object horizontalArrangement2ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, threeNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignCenterNum, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2ColorNum,
                 numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, oneNum, numberSym);
@@ -1616,7 +1616,7 @@ public class TaranimSama extends Form implements Runnable {
     }
 
     static Object horizontalArrangement2Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, threeNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, alignCenterNum, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, horizontalArrangement2ColorNum,
                 numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, oneNum, numberSym);
@@ -1686,7 +1686,7 @@ public class TaranimSama extends Form implements Runnable {
      * number 2.
      */
     static Object titleReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleSym, fontSizeSym, eighteenNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(titleSym, fontSizeSym, titleFontSizeNum, numberSym);
         runtime.setAndCoerceProperty$Ex(titleSym, fontTypefaceSym, twoNum, numberSym);
         runtime.setAndCoerceProperty$Ex(titleSym, textAlignmentSym, oneNum, numberSym);
         runtime.setAndCoerceProperty$Ex(titleSym, textColorSym, titleTextColorNum, numberSym);
@@ -1694,7 +1694,7 @@ public class TaranimSama extends Form implements Runnable {
     }
 
     static Object titleInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(titleSym, fontSizeSym, eighteenNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(titleSym, fontSizeSym, titleFontSizeNum, numberSym);
         runtime.setAndCoerceProperty$Ex(titleSym, fontTypefaceSym, twoNum, numberSym);
         runtime.setAndCoerceProperty$Ex(titleSym, textAlignmentSym, oneNum, numberSym);
         runtime.setAndCoerceProperty$Ex(titleSym, textColorSym, titleTextColorNum, numberSym);
@@ -1706,7 +1706,7 @@ public class TaranimSama extends Form implements Runnable {
      * are queued in run(CallContext).
      */
     static Object horizontalArrangement3ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, threeNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignCenterNum, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, twoNum, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3ColorNum,
                 numberSym);
@@ -1714,7 +1714,7 @@ public class TaranimSama extends Form implements Runnable {
     }
 
     static Object horizontalArrangement3Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, threeNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignHorizontalSym, alignCenterNum, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, alignVerticalSym, twoNum, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Sym, backgroundColorSym, horizontalArrangement3ColorNum,
                 numberSym);
@@ -1794,13 +1794,13 @@ public class TaranimSama extends Form implements Runnable {
     static Object pauseButtonReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pauseButtonSym, heightSym, fiftyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(pauseButtonSym, imageSym, "PauseButton.png", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(pauseButtonSym, widthSym, sixtyNum, numberSym);
+        return runtime.setAndCoerceProperty$Ex(pauseButtonSym, widthSym, buttonWidthNum, numberSym);
     }
 
     static Object pauseButtonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pauseButtonSym, heightSym, fiftyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(pauseButtonSym, imageSym, "PauseButton.png", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(pauseButtonSym, widthSym, sixtyNum, numberSym);
+        return runtime.setAndCoerceProperty$Ex(pauseButtonSym, widthSym, buttonWidthNum, numberSym);
     }
 
     /**
@@ -1828,13 +1828,13 @@ public class TaranimSama extends Form implements Runnable {
     static Object playButtonReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playButtonSym, heightSym, fiftyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(playButtonSym, imageSym, "PlayButton.png", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(playButtonSym, widthSym, sixtyNum, numberSym);
+        return runtime.setAndCoerceProperty$Ex(playButtonSym, widthSym, buttonWidthNum, numberSym);
     }
 
     static Object playButtonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(playButtonSym, heightSym, fiftyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(playButtonSym, imageSym, "PlayButton.png", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(playButtonSym, widthSym, sixtyNum, numberSym);
+        return runtime.setAndCoerceProperty$Ex(playButtonSym, widthSym, buttonWidthNum, numberSym);
     }
 
     /**
@@ -1863,13 +1863,13 @@ public class TaranimSama extends Form implements Runnable {
     static Object stopButtonReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stopButtonSym, heightSym, fiftyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(stopButtonSym, imageSym, "StopButton.png", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(stopButtonSym, widthSym, sixtyNum, numberSym);
+        return runtime.setAndCoerceProperty$Ex(stopButtonSym, widthSym, buttonWidthNum, numberSym);
     }
 
     static Object stopButtonInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(stopButtonSym, heightSym, fiftyNum, numberSym);
         runtime.setAndCoerceProperty$Ex(stopButtonSym, imageSym, "StopButton.png", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(stopButtonSym, widthSym, sixtyNum, numberSym);
+        return runtime.setAndCoerceProperty$Ex(stopButtonSym, widthSym, buttonWidthNum, numberSym);
     }
 
     /**
@@ -1898,15 +1898,15 @@ public class TaranimSama extends Form implements Runnable {
      * 25 by 25 image button.
      */
     static Object downloadButtonReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(downloadButtonSym, heightSym, twentyFiveNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(downloadButtonSym, heightSym, downloadButtonSizeNum, numberSym);
         runtime.setAndCoerceProperty$Ex(downloadButtonSym, imageSym, "60721.png", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(downloadButtonSym, widthSym, twentyFiveNum, numberSym);
+        return runtime.setAndCoerceProperty$Ex(downloadButtonSym, widthSym, downloadButtonSizeNum, numberSym);
     }
 
     static Object downloadButtonInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(downloadButtonSym, heightSym, twentyFiveNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(downloadButtonSym, heightSym, downloadButtonSizeNum, numberSym);
         runtime.setAndCoerceProperty$Ex(downloadButtonSym, imageSym, "60721.png", textTypeSym);
-        return runtime.setAndCoerceProperty$Ex(downloadButtonSym, widthSym, twentyFiveNum, numberSym);
+        return runtime.setAndCoerceProperty$Ex(downloadButtonSym, widthSym, downloadButtonSizeNum, numberSym);
     }
 
     /**
@@ -1966,7 +1966,7 @@ public class TaranimSama extends Form implements Runnable {
      */
     static Object slider1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(slider1Sym, colorRightSym, sliderColorRightNum, numberSym);
-        runtime.setAndCoerceProperty$Ex(slider1Sym, maxValueSym, hundredNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(slider1Sym, maxValueSym, sliderMaxValueNum, numberSym);
         runtime.setAndCoerceProperty$Ex(slider1Sym, minValueSym, zeroNum, numberSym);
         runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionSym, thirtyNum, numberSym);
         return runtime.setAndCoerceProperty$Ex(slider1Sym, widthSym, sliderWidthNum, numberSym);
@@ -1974,7 +1974,7 @@ public class TaranimSama extends Form implements Runnable {
 
     static Object slider1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(slider1Sym, colorRightSym, sliderColorRightNum, numberSym);
-        runtime.setAndCoerceProperty$Ex(slider1Sym, maxValueSym, hundredNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(slider1Sym, maxValueSym, sliderMaxValueNum, numberSym);
         runtime.setAndCoerceProperty$Ex(slider1Sym, minValueSym, zeroNum, numberSym);
         runtime.setAndCoerceProperty$Ex(slider1Sym, thumbPositionSym, thirtyNum, numberSym);
         return runtime.setAndCoerceProperty$Ex(slider1Sym, widthSym, sliderWidthNum, numberSym);
@@ -2011,14 +2011,14 @@ public class TaranimSama extends Form implements Runnable {
     static Object horizontalArrangement5ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5ColorNum,
                 numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, tenNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, horizontalArrangement5HeightNum, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParentNum, numberSym);
     }
 
     static Object horizontalArrangement5Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, backgroundColorSym, horizontalArrangement5ColorNum,
                 numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, tenNum, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, horizontalArrangement5HeightNum, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParentNum, numberSym);
     }
 
