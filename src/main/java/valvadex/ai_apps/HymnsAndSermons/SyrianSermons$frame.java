@@ -334,40 +334,40 @@ public class SyrianSermons$frame extends ModuleBody {
                 return super.apply0(moduleMethod);
             }
             case 88: {
-                return SyrianSermons.setupLabel2Copy();
+                return SyrianSermons.setupLinkLabelCopy();
             }
             case 87: {
-                return SyrianSermons.setupLabel2();
+                return SyrianSermons.setupLinkLabel();
             }
             case 86: {
-                return SyrianSermons.setupLabel1Copy();
+                return SyrianSermons.setupMp3LabelCopy();
             }
             case 85: {
-                return SyrianSermons.setupLabel1();
+                return SyrianSermons.setupMp3Label();
             }
             case 84: {
-                return SyrianSermons.setupSpacer5Copy();
+                return SyrianSermons.setupBottomSpacerCopy();
             }
             case 83: {
-                return SyrianSermons.setupSpacer5();
+                return SyrianSermons.setupBottomSpacer();
             }
             case 81: {
-                return SyrianSermons.setupSound1Copy();
+                return SyrianSermons.setupSliderCopy();
             }
             case 80: {
-                return SyrianSermons.setupSound1();
+                return SyrianSermons.setupSlider();
             }
             case 79: {
-                return SyrianSermons.setupSlider1Copy();
+                return SyrianSermons.setupVolumeLabelCopy();
             }
             case 78: {
-                return SyrianSermons.setupSlider1();
+                return SyrianSermons.setupVolumeLabel();
             }
             case 77: {
-                return SyrianSermons.setupSpacer4Copy();
+                return SyrianSermons.setupTrailingSpacerCopy();
             }
             case 76: {
-                return SyrianSermons.setupSpacer4();
+                return SyrianSermons.setupTrailingSpacer();
             }
             case 75: {
                 return this.$main.Download$Click();
@@ -379,10 +379,10 @@ public class SyrianSermons$frame extends ModuleBody {
                 return SyrianSermons.setupDownloadButton();
             }
             case 72: {
-                return SyrianSermons.setupSpacer3Copy();
+                return SyrianSermons.setupSpacerAfterStopCopy();
             }
             case 71: {
-                return SyrianSermons.setupSpacer3();
+                return SyrianSermons.setupSpacerAfterStop();
             }
             case 70: {
                 return this.$main.StopButton$Click();
@@ -394,10 +394,10 @@ public class SyrianSermons$frame extends ModuleBody {
                 return SyrianSermons.setupStopButton();
             }
             case 67: {
-                return SyrianSermons.setupSpacer2Copy();
+                return SyrianSermons.setupSpacerAfterPlayCopy();
             }
             case 66: {
-                return SyrianSermons.setupSpacer2();
+                return SyrianSermons.setupSpacerAfterPlay();
             }
             case 65: {
                 return this.$main.PlayButton$Click();
@@ -409,10 +409,10 @@ public class SyrianSermons$frame extends ModuleBody {
                 return SyrianSermons.setupPlayButton();
             }
             case 62: {
-                return SyrianSermons.setupSpacer1Copy();
+                return SyrianSermons.setupSpacerAfterPauseCopy();
             }
             case 61: {
-                return SyrianSermons.setupSpacer1();
+                return SyrianSermons.setupSpacerAfterPause();
             }
             case 60: {
                 return this.$main.PauseButton$Click();
@@ -424,10 +424,10 @@ public class SyrianSermons$frame extends ModuleBody {
                 return SyrianSermons.initPauseButton();
             }
             case 57: {
-                return SyrianSermons.configurePauseLayout();
+                return SyrianSermons.configureSpacerAfterShare();
             }
             case 56: {
-                return SyrianSermons.initPauseLayout();
+                return SyrianSermons.initSpacerAfterShare();
             }
             case 55: {
                 return this.$main.Share$Click();
@@ -439,34 +439,34 @@ public class SyrianSermons$frame extends ModuleBody {
                 return SyrianSermons.initShareButton();
             }
             case 52: {
-                return SyrianSermons.configureLayoutE();
+                return SyrianSermons.configureLeadingSpacer();
             }
             case 51: {
-                return SyrianSermons.initLayoutE();
+                return SyrianSermons.initLeadingSpacer();
             }
             case 50: {
-                return SyrianSermons.configureLayoutD();
+                return SyrianSermons.configureControlsRow();
             }
             case 49: {
-                return SyrianSermons.initLayoutD();
+                return SyrianSermons.initControlsRow();
             }
             case 48: {
-                return SyrianSermons.configureLayoutC();
+                return SyrianSermons.configureDividerLine();
             }
             case 47: {
-                return SyrianSermons.initLayoutC();
+                return SyrianSermons.initDividerLine();
             }
             case 46: {
-                return SyrianSermons.configureSpeakerLabel();
+                return SyrianSermons.configureSummaryLabel();
             }
             case 45: {
-                return SyrianSermons.initSpeakerLabel();
+                return SyrianSermons.initSummaryLabel();
             }
             case 44: {
-                return SyrianSermons.configureReferenceHeader();
+                return SyrianSermons.configureSummaryHeader();
             }
             case 43: {
-                return SyrianSermons.initReferenceHeader();
+                return SyrianSermons.initSummaryHeader();
             }
             case 42: {
                 return SyrianSermons.configureSermonTitleLabel();
@@ -481,16 +481,16 @@ public class SyrianSermons$frame extends ModuleBody {
                 return SyrianSermons.initSpinnerPrompt();
             }
             case 37: {
-                return SyrianSermons.configureLayoutB();
+                return SyrianSermons.configureSpinnerRow();
             }
             case 36: {
-                return SyrianSermons.initLayoutB();
+                return SyrianSermons.initSpinnerRow();
             }
             case 35: {
-                return SyrianSermons.configureSermonName();
+                return SyrianSermons.configurePreacherName();
             }
             case 34: {
-                return SyrianSermons.initSermonName();
+                return SyrianSermons.initPreacherName();
             }
             case 33: {
                 return this.$main.Espir$Click();
@@ -502,16 +502,16 @@ public class SyrianSermons$frame extends ModuleBody {
                 return SyrianSermons.initPreacherImage();
             }
             case 30: {
-                return SyrianSermons.configureLayoutA();
+                return SyrianSermons.configurePreacherColumn();
             }
             case 29: {
-                return SyrianSermons.setButtonProperties();
+                return SyrianSermons.initPreacherColumn();
             }
             case 28: {
-                return SyrianSermons.setLayoutSecondary();
+                return SyrianSermons.configureTopSpacer();
             }
             case 27: {
-                return SyrianSermons.setLayoutPrimary();
+                return SyrianSermons.initTopSpacer();
             }
             case 26: {
                 return this.$main.SyrianSermons$Initialize();

@@ -2004,7 +2004,7 @@ public class SyrianSermons extends Form implements Runnable {
 		
 	}
 
-	static Object setLayoutPrimary() throws Throwable {
+	static Object initTopSpacer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(topSpacer, propBackgroundColor, topSpacerColorValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(topSpacer, propHeight, topSpacerHeightValue, typeNumber);
 		return runtime.setAndCoerceProperty$Ex(topSpacer, propWidth, fillParentValue, typeNumber);
@@ -2012,15 +2012,15 @@ public class SyrianSermons extends Form implements Runnable {
 
 	/**
 	 * Sets the same three properties on the same component, with the same values, as
-	 * setLayoutPrimary.
+	 * initTopSpacer.
 	 */
-	static Object setLayoutSecondary() throws Throwable {
+	static Object configureTopSpacer() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(topSpacer, propBackgroundColor, topSpacerColorValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(topSpacer, propHeight, topSpacerHeightValue, typeNumber);
 		return runtime.setAndCoerceProperty$Ex(topSpacer, propWidth, fillParentValue, typeNumber);
 	}
 
-	static Object setButtonProperties() throws Throwable {
+	static Object initPreacherColumn() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(preacherColumn, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
 		runtime.setAndCoerceProperty$Ex(preacherColumn, propAlignVertical, twoValue, typeNumber);
 		// BackgroundColor receives preacherColumnColorValue here, not the topSpacerColorValue used by
@@ -2031,9 +2031,9 @@ public class SyrianSermons extends Form implements Runnable {
 
   /**
    * Sets four layout properties in a fixed order and returns whatever the last property set
-   * returns. No init twin of this method appears in this class, unlike the other components.
+   * returns. Twin of initPreacherColumn; keep the two bodies identical.
    */
-  static Object configureLayoutA() throws Throwable {
+  static Object configurePreacherColumn() throws Throwable {
     runtime.setAndCoerceProperty$Ex(preacherColumn, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(preacherColumn, propAlignVertical, twoValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(preacherColumn,
@@ -2111,11 +2111,11 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initSermonName and configureSermonName set the same six properties with the same values; edit
-   * both together. The text is the preacher's name, a fixed Arabic string, and the label is set
-   * to have no margins.
+   * initPreacherName and configurePreacherName set the same six properties with the same values;
+   * edit both together. The text is the preacher's name, a fixed Arabic string, and the label is
+   * set to have no margins.
    */
-  static Object initSermonName() throws Throwable {
+  static Object initPreacherName() throws Throwable {
     runtime.setAndCoerceProperty$Ex(preacherNameLabel,
                                     propFontSize,
                                     fontSizeValue,
@@ -2145,9 +2145,9 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * Twin of initSermonName; keep the two bodies identical.
+   * Twin of initPreacherName; keep the two bodies identical.
    */
-  static Object configureSermonName() throws Throwable {
+  static Object configurePreacherName() throws Throwable {
     runtime.setAndCoerceProperty$Ex(preacherNameLabel,
                                     propFontSize,
                                     fontSizeValue,
@@ -2175,10 +2175,10 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initLayoutB and configureLayoutB are kept identical. AlignHorizontal uses the same
+   * initSpinnerRow and configureSpinnerRow are kept identical. AlignHorizontal uses the same
    * alignHorizontalCenterValue as the preacher column and the controls row.
    */
-  static Object initLayoutB() throws Throwable {
+  static Object initSpinnerRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spinnerRow, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(spinnerRow, propBackgroundColor, spinnerRowColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(spinnerRow,
@@ -2192,9 +2192,9 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * Twin of initLayoutB; keep the two bodies identical.
+   * Twin of initSpinnerRow; keep the two bodies identical.
    */
-  static Object configureLayoutB() throws Throwable {
+  static Object configureSpinnerRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spinnerRow, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(spinnerRow, propBackgroundColor, spinnerRowColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(spinnerRow,
@@ -2379,10 +2379,10 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initReferenceHeader and configureReferenceHeader are kept identical. The fixed Arabic header
+   * initSummaryHeader and configureSummaryHeader are kept identical. The fixed Arabic header
    * text is set here; the content under it is set elsewhere on summaryLabel.
    */
-  static Object initReferenceHeader() throws Throwable {
+  static Object initSummaryHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
                                     propFontSize,
                                     fontSizeValue,
@@ -2416,9 +2416,9 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * Twin of initReferenceHeader; keep the two bodies identical.
+   * Twin of initSummaryHeader; keep the two bodies identical.
    */
-  static Object configureReferenceHeader() throws Throwable {
+  static Object configureSummaryHeader() throws Throwable {
     runtime.setAndCoerceProperty$Ex(summaryHeaderLabel,
                                     propFontSize,
                                     fontSizeValue,
@@ -2450,10 +2450,10 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initSpeakerLabel and configureSpeakerLabel are kept identical. No text is set at start-up, so
+   * initSummaryLabel and configureSummaryLabel are kept identical. No text is set at start-up, so
    * the label stays empty until a sermon is selected.
    */
-  static Object initSpeakerLabel() throws Throwable {
+  static Object initSummaryLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(summaryLabel,
                                     propFontSize,
                                     fontSizeValue,
@@ -2482,9 +2482,9 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * Twin of initSpeakerLabel; keep the two bodies identical.
+   * Twin of initSummaryLabel; keep the two bodies identical.
    */
-  static Object configureSpeakerLabel() throws Throwable {
+  static Object configureSummaryLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(summaryLabel,
                                     propFontSize,
                                     fontSizeValue,
@@ -2512,10 +2512,10 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initLayoutC and configureLayoutC are kept identical. Height reuses oneValue, so changing that
-   * constant also changes the height here and in the spinner row.
+   * initDividerLine and configureDividerLine are kept identical. Height reuses oneValue, so
+   * changing that constant also changes the height here and in the spinner row.
    */
-  static Object initLayoutC() throws Throwable {
+  static Object initDividerLine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dividerLine,
                                     propBackgroundColor,
                                     dividerColorValue,
@@ -2530,7 +2530,7 @@ public class SyrianSermons extends Form implements Runnable {
                                            typeNumber);
   }
   
-  static Object configureLayoutC() throws Throwable {
+  static Object configureDividerLine() throws Throwable {
     runtime.setAndCoerceProperty$Ex(dividerLine,
                                     propBackgroundColor,
                                     dividerColorValue,
@@ -2546,10 +2546,10 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initLayoutD and configureLayoutD are kept identical. It takes the same four settings as the
-   * preacher column, and only the background colour constant differs.
+   * initControlsRow and configureControlsRow are kept identical. It takes the same four settings as
+   * the preacher column, and only the background colour constant differs.
    */
-  static Object initLayoutD() throws Throwable {
+  static Object initControlsRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(controlsRow, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(controlsRow, propAlignVertical, twoValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(controlsRow,
@@ -2562,7 +2562,7 @@ public class SyrianSermons extends Form implements Runnable {
                                            typeNumber);
   }
   
-  static Object configureLayoutD() throws Throwable {
+  static Object configureControlsRow() throws Throwable {
     runtime.setAndCoerceProperty$Ex(controlsRow, propAlignHorizontal, alignHorizontalCenterValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(controlsRow, propAlignVertical, twoValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(controlsRow,
@@ -2576,10 +2576,10 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initLayoutE and configureLayoutE are kept identical. controlsHeightValue is shared with the
-   * other spacers and buttons of the controls row.
+   * initLeadingSpacer and configureLeadingSpacer are kept identical. controlsHeightValue is shared
+   * with the other spacers and buttons of the controls row.
    */
-  static Object initLayoutE() throws Throwable {
+  static Object initLeadingSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(leadingSpacer,
                                     propBackgroundColor,
                                     leadingSpacerColorValue,
@@ -2594,7 +2594,7 @@ public class SyrianSermons extends Form implements Runnable {
                                            typeNumber);
   }
   
-  static Object configureLayoutE() throws Throwable {
+  static Object configureLeadingSpacer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(leadingSpacer,
                                     propBackgroundColor,
                                     leadingSpacerColorValue,
@@ -2678,10 +2678,10 @@ public class SyrianSermons extends Form implements Runnable {
   }
   
   /**
-   * initPauseLayout and configurePauseLayout are kept identical. Its width uses fifteenValue
-   * rather than the fillParentValue shared by the other layouts.
+   * initSpacerAfterShare and configureSpacerAfterShare are kept identical. Its width uses
+   * fifteenValue rather than the fillParentValue shared by the other layouts.
    */
-  static Object initPauseLayout() throws Throwable {
+  static Object initSpacerAfterShare() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacerAfterShare, propBackgroundColor, spacerAfterShareColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(spacerAfterShare,
                                     propHeight,
@@ -2693,7 +2693,7 @@ public class SyrianSermons extends Form implements Runnable {
                                            typeNumber);
   }
   
-  static Object configurePauseLayout() throws Throwable {
+  static Object configureSpacerAfterShare() throws Throwable {
     runtime.setAndCoerceProperty$Ex(spacerAfterShare, propBackgroundColor, spacerAfterShareColorValue, typeNumber);
     runtime.setAndCoerceProperty$Ex(spacerAfterShare,
                                     propHeight,
@@ -2753,7 +2753,7 @@ public class SyrianSermons extends Form implements Runnable {
                                        LList.Empty);
   }
 
-    static Object setupSpacer1() throws Throwable
+    static Object setupSpacerAfterPause() throws Throwable
     {
         // Applies the designer background color, height and width. The method returns the result of the
         // last property call.
@@ -2762,9 +2762,9 @@ public class SyrianSermons extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(spacerAfterPause, propWidth, fifteenValue, typeNumber);
     }
 
-    static Object setupSpacer1Copy() throws Throwable
+    static Object setupSpacerAfterPauseCopy() throws Throwable
     {
-        // Sets exactly the same properties and values as setupSpacer1.
+        // Sets exactly the same properties and values as setupSpacerAfterPause.
         runtime.setAndCoerceProperty$Ex(spacerAfterPause, propBackgroundColor, spacerAfterPauseColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(spacerAfterPause, propHeight, controlsHeightValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(spacerAfterPause, propWidth, fifteenValue, typeNumber);
@@ -2794,14 +2794,14 @@ public class SyrianSermons extends Form implements Runnable {
         return runtime.callComponentMethod(Lit28, startMethod, LList.Empty, LList.Empty);
     }
 
-    static Object setupSpacer2() throws Throwable
+    static Object setupSpacerAfterPlay() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(spacerAfterPlay, propBackgroundColor, spacerAfterPlayColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(spacerAfterPlay, propHeight, controlsHeightValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(spacerAfterPlay, propWidth, fifteenValue, typeNumber);
     }
 
-    static Object setupSpacer2Copy() throws Throwable
+    static Object setupSpacerAfterPlayCopy() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(spacerAfterPlay, propBackgroundColor, spacerAfterPlayColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(spacerAfterPlay, propHeight, controlsHeightValue, typeNumber);
@@ -2831,14 +2831,14 @@ public class SyrianSermons extends Form implements Runnable {
         return runtime.callComponentMethod(Lit28, stopMethod, LList.Empty, LList.Empty);
     }
 
-    static Object setupSpacer3() throws Throwable
+    static Object setupSpacerAfterStop() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(spacerAfterStop, propBackgroundColor, spacerAfterStopColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(spacerAfterStop, propHeight, controlsHeightValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(spacerAfterStop, propWidth, fifteenValue, typeNumber);
     }
 
-    static Object setupSpacer3Copy() throws Throwable
+    static Object setupSpacerAfterStopCopy() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(spacerAfterStop, propBackgroundColor, spacerAfterStopColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(spacerAfterStop, propHeight, controlsHeightValue, typeNumber);
@@ -2869,27 +2869,27 @@ public class SyrianSermons extends Form implements Runnable {
         // Action and DataUri must both be set before StartActivity is called, because the activity
         // is started with whatever values they hold at that moment.
         runtime.setAndCoerceProperty$Ex(Lit173, propAction, "android.intent.action.VIEW", typeText);
-        // The URI is the Text of the MP3 label (Lit36), which setupLabel1 hides, so its text is
+        // The URI is the Text of the MP3 label (Lit36), which setupMp3Label hides, so its text is
         // used only as stored data.
         runtime.setAndCoerceProperty$Ex(Lit173, propDataUri, runtime.get$Mnproperty.apply2(Lit36, propText), typeText);
         return runtime.callComponentMethod(Lit173, startActivityMethod, LList.Empty, LList.Empty);
     }
 
-    static Object setupSpacer4() throws Throwable
+    static Object setupTrailingSpacer() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(trailingSpacer, propBackgroundColor, trailingSpacerColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(trailingSpacer, propHeight, controlsHeightValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(trailingSpacer, propWidth, fillParentValue, typeNumber);
     }
 
-    static Object setupSpacer4Copy() throws Throwable
+    static Object setupTrailingSpacerCopy() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(trailingSpacer, propBackgroundColor, trailingSpacerColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(trailingSpacer, propHeight, controlsHeightValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(trailingSpacer, propWidth, fillParentValue, typeNumber);
     }
 
-    static Object setupSlider1() throws Throwable
+    static Object setupVolumeLabel() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit33, propFontSize, fifteenValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(Lit33, propFontTypeface, twoValue, typeNumber);
@@ -2901,9 +2901,9 @@ public class SyrianSermons extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit33, propTextColor, volumeLabelColorValue, typeNumber);
     }
 
-    static Object setupSlider1Copy() throws Throwable
+    static Object setupVolumeLabelCopy() throws Throwable
     {
-        // Sets exactly the same properties and values as setupSlider1.
+        // Sets exactly the same properties and values as setupVolumeLabel.
         runtime.setAndCoerceProperty$Ex(Lit33, propFontSize, fifteenValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(Lit33, propFontTypeface, twoValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(Lit33, propHasMargins, Boolean.FALSE, typeBoolean);
@@ -2912,7 +2912,7 @@ public class SyrianSermons extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit33, propTextColor, volumeLabelColorValue, typeNumber);
     }
 
-    static Object setupSound1() throws Throwable
+    static Object setupSlider() throws Throwable
     {
         // Every Slider1 property, including ColorLeft and ColorRight, is coerced as a number.
         runtime.setAndCoerceProperty$Ex(slider, propColorLeft, sliderColorLeftValue, typeNumber);
@@ -2923,7 +2923,7 @@ public class SyrianSermons extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(slider, propWidth, sliderWidthValue, typeNumber);
     }
 
-    static Object setupSound1Copy() throws Throwable
+    static Object setupSliderCopy() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(slider, propColorLeft, sliderColorLeftValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(slider, propColorRight, sliderColorRightValue, typeNumber);
@@ -2950,41 +2950,41 @@ public class SyrianSermons extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit33, propText, runtime.callYailPrimitive(procedure, LList.list2("\u062d\u062c\u0645 \u0627\u0644\u0635\u0648\u062a: ", object), volumeJoinArgTypes, "join"), typeText);
     }
 
-    static Object setupSpacer5() throws Throwable
+    static Object setupBottomSpacer() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(bottomSpacer, propBackgroundColor, bottomSpacerColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(bottomSpacer, propHeight, bottomSpacerHeightValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(bottomSpacer, propWidth, fillParentValue, typeNumber);
     }
 
-    static Object setupSpacer5Copy() throws Throwable
+    static Object setupBottomSpacerCopy() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(bottomSpacer, propBackgroundColor, bottomSpacerColorValue, typeNumber);
         runtime.setAndCoerceProperty$Ex(bottomSpacer, propHeight, bottomSpacerHeightValue, typeNumber);
         return runtime.setAndCoerceProperty$Ex(bottomSpacer, propWidth, fillParentValue, typeNumber);
     }
 
-    static Object setupLabel1() throws Throwable
+    static Object setupMp3Label() throws Throwable
     {
         // The MP3 label (Lit36) starts without margins and invisible.
         runtime.setAndCoerceProperty$Ex(Lit36, propHasMargins, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(Lit36, propVisible, Boolean.FALSE, typeBoolean);
     }
 
-    static Object setupLabel1Copy() throws Throwable
+    static Object setupMp3LabelCopy() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(Lit36, propHasMargins, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(Lit36, propVisible, Boolean.FALSE, typeBoolean);
     }
 
-    static Object setupLabel2() throws Throwable
+    static Object setupLinkLabel() throws Throwable
     {
         // The ID label (linkLabel) starts without margins and invisible.
         runtime.setAndCoerceProperty$Ex(linkLabel, propHasMargins, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(linkLabel, propVisible, Boolean.FALSE, typeBoolean);
     }
 
-    static Object setupLabel2Copy() throws Throwable
+    static Object setupLinkLabelCopy() throws Throwable
     {
         runtime.setAndCoerceProperty$Ex(linkLabel, propHasMargins, Boolean.FALSE, typeBoolean);
         return runtime.setAndCoerceProperty$Ex(linkLabel, propVisible, Boolean.FALSE, typeBoolean);
