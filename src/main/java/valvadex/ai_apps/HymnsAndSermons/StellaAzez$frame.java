@@ -513,10 +513,10 @@ public class StellaAzez$frame extends ModuleBody {
                 return StellaAzez.mp3UrlsList();
             }
             case 21: {
-                return StellaAzez.playerUrlsList();
+                return StellaAzez.shareLinksList();
             }
             case 20: {
-                return StellaAzez.versesList();
+                return StellaAzez.titlesList();
             }
             case 19: {
                 this.$main.$define();

@@ -973,10 +973,10 @@ public class StellaAzez extends Form implements Runnable {
     }
 
     /**
-     * Builds the 11 titles. Index i here pairs with index i in playerUrlsList and mp3UrlsList. The
+     * Builds the 11 titles. Index i here pairs with index i in shareLinksList and mp3UrlsList. The
      * item count must match the 11 "any" entries in TITLES_ARG_TYPES.
      */
-    static Object versesList() throws Throwable {
+    static Object titlesList() throws Throwable {
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("\u0627\u0644\u0623\u0631\u0636 \u0642\u062f \u0639\u0637\u0634\u062a");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(items, "\u0627\u0633\u0645\u0639 \u064a\u0627 \u0631\u0628 \u0635\u0644\u0627\u062a\u064a", "\u0623\u064a\u0647\u0627 \u0627\u0644\u0645\u0633\u064a\u062d \u0627\u0644\u0625\u0644\u0647", "\u062f\u0627\u064a\u0645\u0627\u064b \u0628\u0636\u064a\u0639", "\u064a\u0633\u0648\u0639 \u064a\u0627 \u0643\u0644 \u062d\u064a\u0627\u062a\u064a"), "\u0639\u064a\u0634 \u0627\u0644\u062d\u064a\u0627\u0629", "\u064a\u0633\u0648\u0639 \u0628\u0627\u0631\u0643\u0646\u064a", "\u0627\u0634\u0647\u062f \u0644\u0643 \u0631\u0628\u064a ", "\u0635\u0641\u0643\u0647 \u0648\u0647\u0644\u0627\u0647\u0644"), "\u0628\u0627\u0631\u0643\u0648\u0627 \u0625\u0644\u0647\u0646\u0627"), "\u0645\u0628\u0631\u062e\u0648\u0646\u064a \u0625\u0644\u0647\u0646");
@@ -984,10 +984,10 @@ public class StellaAzez extends Form implements Runnable {
     }
 
     /**
-     * Builds the 11 player links, parallel to versesList. The item count must match the 11 entries
+     * Builds the 11 player links, parallel to titlesList. The item count must match the 11 entries
      * in SHARE_LINKS_ARG_TYPES.
      */
-    static Object playerUrlsList() throws Throwable {
+    static Object shareLinksList() throws Throwable {
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("http://audio.arabicbible.com/player.php?id=5068");
         LList.chain1(LList.chain1(LList.chain4(LList.chain4(items, "http://audio.arabicbible.com/player.php?id=5069", "http://audio.arabicbible.com/player.php?id=5070", "http://audio.arabicbible.com/player.php?id=5071", "http://audio.arabicbible.com/player.php?id=5072"), "http://audio.arabicbible.com/player.php?id=5073", "http://audio.arabicbible.com/player.php?id=5074", "http://audio.arabicbible.com/player.php?id=5075", "http://audio.arabicbible.com/player.php?id=5076"), "http://audio.arabicbible.com/player.php?id=5077"), "http://audio.arabicbible.com/player.php?id=5078");
@@ -995,7 +995,7 @@ public class StellaAzez extends Form implements Runnable {
     }
 
     /**
-     * Builds the 11 mp3 links, parallel to versesList. The item count must match the 11 entries in
+     * Builds the 11 mp3 links, parallel to titlesList. The item count must match the 11 entries in
      * LINKS_ARG_TYPES.
      */
     static Object mp3UrlsList() throws Throwable {
