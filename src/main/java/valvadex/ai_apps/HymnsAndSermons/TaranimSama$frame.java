@@ -513,10 +513,10 @@ public class TaranimSama$frame extends ModuleBody {
                 return TaranimSama.buildMp3Links();
             }
             case 21: {
-                return TaranimSama.buildIds();
+                return TaranimSama.buildShareLinks();
             }
             case 20: {
-                return TaranimSama.buildTexts();
+                return TaranimSama.buildTitles();
             }
             case 19: {
                 this.$main.$define();

@@ -1401,7 +1401,7 @@ public class TaranimSama extends Form implements Runnable {
      * Built-app twin of the REPL list at the top of run(CallContext). The two copies must hold the
      * same 14 items in the same order.
      */
-    static Object buildTexts() throws Throwable {
+    static Object buildTitles() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("\u0627\u0631\u0633\u0644 \u0641\u0631\u062d\u0627\u064b");
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
@@ -1422,10 +1422,10 @@ public class TaranimSama extends Form implements Runnable {
     }
 
     /**
-     * Built-app twin of the REPL share list. It must stay index-aligned with buildTexts() and
+     * Built-app twin of the REPL share list. It must stay index-aligned with buildTitles() and
      * buildMp3Links().
      */
-    static Object buildIds() throws Throwable {
+    static Object buildShareLinks() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("http://audio.arabicbible.com/player.php?id=822");
         LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, "http://audio.arabicbible.com/player.php?id=823",
