@@ -508,7 +508,7 @@ public class KamalFatmi$frame extends ModuleBody {
                 return KamalFatmi.makeMp3Urls();
             }
             case 21: {
-                return KamalFatmi.makePlayerUrls();
+                return KamalFatmi.makeShareLinks();
             }
             case 20: {
                 return KamalFatmi.makeTitles();

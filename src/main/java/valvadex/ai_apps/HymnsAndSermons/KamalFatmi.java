@@ -1390,7 +1390,7 @@ public class KamalFatmi extends Form implements Runnable {
    * Builds the five player-page addresses in the same order as the titles and returns the new list
    * unbound.
    */
-  static Object makePlayerUrls() throws Throwable {
+  static Object makeShareLinks() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("http://audio.arabicbible.com/player.php?id=5023");
     LList.chain4(pair, "http://audio.arabicbible.com/player.php?id=5024",
