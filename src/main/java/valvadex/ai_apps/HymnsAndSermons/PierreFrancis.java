@@ -341,7 +341,7 @@ public class PierreFrancis extends Form implements Runnable {
      * 16777215 is 0x00FFFFFF, so its top byte is zero. That sets it apart from the two-word colour
      * values further down, whose top byte is 0xFF.
      */
-    static final IntNum intWhiteA;
+    static final IntNum intColorNoneA;
     static final SimpleSymbol symbolHorizontalArrangement4;
     static final FString horizontalArrangementClassNameB;
     /**
@@ -359,12 +359,12 @@ public class PierreFrancis extends Form implements Runnable {
     static final PairWithPosition textPairList;
     /**
      * Holds $thumbPosition, with a leading dollar sign and a lower-case t. It is a different
-     * symbol from symbolThumbPositionEvent, which holds ThumbPosition, so the two cannot be
+     * symbol from symbolThumbPosition, which holds ThumbPosition, so the two cannot be
      * swapped.
      */
-    static final SimpleSymbol symbolThumbPositionProperty;
+    static final SimpleSymbol symbolThumbPositionVariable;
     static final FString sliderClassNameA;
-    static final IntNum intMinus1090;
+    static final IntNum intNinetyPercent;
     static final SimpleSymbol symbolMinValue;
     static final IntNum intHundred;
     static final SimpleSymbol symbolMaxValue;
@@ -374,14 +374,14 @@ public class PierreFrancis extends Form implements Runnable {
      */
     static final IntNum intArrayColorRight;
     static final SimpleSymbol symbolColorRight;
-    static final IntNum intArrayMinusOneRight;
+    static final IntNum intWhiteSliderLeft;
     static final SimpleSymbol symbolColorLeft;
     static final FString sliderClassNameB;
     static final FString labelClassNameE;
-    static final IntNum intArrayMinusOneLeft;
+    static final IntNum intWhiteVolumeText;
     static final FString labelClassNameF;
     static final FString verticalArrangementClassNameA;
-    static final IntNum intWhiteB;
+    static final IntNum intColorNoneB;
     static final SimpleSymbol symbolVerticalArrangement5;
     static final FString verticalArrangementClassNameB;
     /**
@@ -399,7 +399,7 @@ public class PierreFrancis extends Form implements Runnable {
     static final SimpleSymbol symbolDownload;
     static final FString buttonClassNameB;
     static final FString verticalArrangementClassNameC;
-    static final IntNum intWhiteC;
+    static final IntNum intColorNoneC;
     static final SimpleSymbol symbolVerticalArrangement7;
     static final FString verticalArrangementClassNameD;
     static final SimpleSymbol symbolStopButtonClick;
@@ -407,7 +407,7 @@ public class PierreFrancis extends Form implements Runnable {
     static final SimpleSymbol symbolStopButton;
     static final FString buttonClassNameD;
     static final FString verticalArrangementClassNameE;
-    static final IntNum intWhiteD;
+    static final IntNum intColorNoneD;
     static final SimpleSymbol symbolVerticalArrangement4;
     static final FString verticalArrangementClassNameF;
     static final SimpleSymbol symbolPlayButtonClick;
@@ -415,7 +415,7 @@ public class PierreFrancis extends Form implements Runnable {
     static final SimpleSymbol symbolPlayButton;
     static final FString buttonClassNameF;
     static final FString verticalArrangementClassNameG;
-    static final IntNum intWhiteE;
+    static final IntNum intColorNoneE;
     static final SimpleSymbol symbolVerticalArrangement3;
     static final FString verticalArrangementClassNameH;
     static final SimpleSymbol symbolPauseButtonClick;
@@ -426,7 +426,7 @@ public class PierreFrancis extends Form implements Runnable {
     static final FString buttonClassNameH;
     static final FString verticalArrangementClassNameI;
     static final IntNum intFifteen;
-    static final IntNum intWhiteF;
+    static final IntNum intColorNoneF;
     static final SimpleSymbol symbolVerticalArrangement6;
     static final FString verticalArrangementClassNameJ;
     static final SimpleSymbol symbolShareClick;
@@ -443,11 +443,11 @@ public class PierreFrancis extends Form implements Runnable {
     static final FString buttonClassNameJ;
     static final FString verticalArrangementClassNameK;
     static final IntNum intFifty;
-    static final IntNum intWhiteG;
+    static final IntNum intColorNoneG;
     static final SimpleSymbol symbolVerticalArrangement2;
     static final FString verticalArrangementClassNameL;
     static final FString horizontalArrangementClassNameC;
-    static final IntNum intWhiteH;
+    static final IntNum intColorNoneH;
     static final SimpleSymbol symbolHorizontalArrangement3;
     static final FString horizontalArrangementClassNameD;
     static final FString horizontalArrangementClassNameE;
@@ -459,24 +459,24 @@ public class PierreFrancis extends Form implements Runnable {
     static final FString horizontalArrangementClassNameF;
     static final FString labelClassNameG;
     /**
-     * intMinus1097 and intMinus1097B hold the same value in two separate IntNum fields. Either can
+     * intNinetySevenPercentSummary and intNinetySevenPercentLabel2 hold the same value in two separate IntNum fields. Either can
      * be read, but changing one does not change the other.
      */
-    static final IntNum intMinus1097;
-    static final IntNum intArrayMinusOneB;
+    static final IntNum intNinetySevenPercentSummary;
+    static final IntNum intWhiteSummaryText;
     static final FString labelClassNameH;
     static final FString labelClassNameI;
-    static final IntNum intMinus1097B;
-    static final IntNum intArrayMinusOneC;
+    static final IntNum intNinetySevenPercentLabel2;
+    static final IntNum intWhiteLabel2Text;
     static final SimpleSymbol symbolLabel2;
     static final FString labelClassNameJ;
     static final FString labelClassNameK;
-    static final IntNum intArrayMinusOneD;
+    static final IntNum intWhiteTitleText;
     static final IntNum intEighteen;
     static final FString labelClassNameL;
     static final SimpleSymbol symbolAfterSelecting;
     static final SimpleSymbol symbolPierreSpinnerAfterSelecting;
-    static final SimpleSymbol symbolThumbPositionEvent;
+    static final SimpleSymbol symbolThumbPosition;
     static final SimpleSymbol symbolSlider1;
     static final SimpleSymbol symbolList;
     static final SimpleSymbol symbolNumber;
@@ -484,10 +484,10 @@ public class PierreFrancis extends Form implements Runnable {
      * Each listOfNumbersPair field is a two-element list (list number). The lists have equal
      * content and are built separately, with different position values.
      */
-    static final PairWithPosition listOfNumbersPairA;
-    static final PairWithPosition listOfNumbersPairB;
-    static final PairWithPosition listOfNumbersPairC;
-    static final PairWithPosition listOfNumbersPairD;
+    static final PairWithPosition selectSourceArgTypes;
+    static final PairWithPosition selectIdArgTypes;
+    static final PairWithPosition selectMp3ArgTypes;
+    static final PairWithPosition selectSummaryArgTypes;
     /**
      * Last field declared here. The static block also assigns further fields after
      * spinnerClassName, and all of them must be final statics of this class for those assignments
@@ -502,11 +502,11 @@ public class PierreFrancis extends Form implements Runnable {
     static final SimpleSymbol symbolPrompt;
     static final FString spinnerClassNameA;
     static final FString horizontalArrangementClassNameJ;
-    static final IntNum intWhiteK;
+    static final IntNum intColorNoneK;
     static final SimpleSymbol symbolHorizontalArrangement2;
     static final FString horizontalArrangementClassNameI;
     static final FString labelClassNameN;
-    static final IntNum intMinus1;
+    static final IntNum intWhiteLabel1Text;
     static final SimpleSymbol symbolTextColor;
     static final IntNum intOne;
     static final SimpleSymbol symbolTextAlignment;
@@ -522,20 +522,20 @@ public class PierreFrancis extends Form implements Runnable {
     static final IntNum intOneHundredFifteen;
     static final FString buttonClassNameK;
     static final FString verticalArrangementClassNameN;
-    static final IntNum intWhiteJ;
+    static final IntNum intColorNoneJ;
     static final IntNum intTwo;
     static final SimpleSymbol symbolAlignVertical;
     static final SimpleSymbol symbolVerticalArrangement1;
     static final FString verticalArrangementClassNameM;
     static final FString horizontalArrangementClassNameG;
-    static final IntNum intMinusTwo;
+    static final IntNum intFillParent;
     static final IntNum intFive;
-    static final IntNum intWhiteI;
+    static final IntNum intColorNoneI;
     static final SimpleSymbol symbolBackgroundColor;
     static final SimpleSymbol symbolHorizontalArrangement1;
     static final FString horizontalArrangementClassNameH;
     static final SimpleSymbol symbolPierreFrancisInitialize;
-    static final PairWithPosition listOfTextPairA;
+    static final PairWithPosition alertArgTypes;
     static final SimpleSymbol symbolShowAlert;
     static final SimpleSymbol symbolNotifier1;
     static final SimpleSymbol symbolStart;
@@ -555,19 +555,19 @@ public class PierreFrancis extends Form implements Runnable {
     static final SimpleSymbol symbolCloseScreenAnimation;
     static final SimpleSymbol symbolBackgroundImage;
     static final SimpleSymbol symbolAppName;
-    static final IntNum intThree;
+    static final IntNum intAlignHorizontalCenter;
     static final SimpleSymbol symbolAlignHorizontal;
-    static final PairWithPosition listOfAnyPairJ;
-    static final PairWithPosition listOfAnyPairI;
+    static final PairWithPosition audioLinksArgTypes;
+    static final PairWithPosition audioLinksArgTypesRepl;
     static final SimpleSymbol symbolGlobalPierreFrancisLinks;
-    static final PairWithPosition listOfAnyPairA;
-    static final PairWithPosition listOfAnyPairB;
+    static final PairWithPosition sermonDescriptionsArgTypes;
+    static final PairWithPosition sermonDescriptionsArgTypesRepl;
     static final SimpleSymbol symbolGlobalPierreFrancisDes;
-    static final PairWithPosition listOfAnyPairC;
-    static final PairWithPosition listOfAnyPairD;
+    static final PairWithPosition sermonLinksArgTypes;
+    static final PairWithPosition sermonLinksArgTypesRepl;
     static final SimpleSymbol symbolGlobalPierreShare;
-    static final PairWithPosition listOfAnyPairE;
-    static final PairWithPosition listOfAnyPairF;
+    static final PairWithPosition sermonTitlesArgTypes;
+    static final PairWithPosition sermonTitlesArgTypesRepl;
     static final SimpleSymbol symbolGlobalPierreFrancisSer;
     static final SimpleSymbol symbolTheNullValue;
     static final SimpleSymbol symbolGetMessage;
@@ -772,7 +772,7 @@ public class PierreFrancis extends Form implements Runnable {
    * handler, one per target: A for the spinner source, B for LabelFive, C for LabelFour, D for
    * LabelThree, E for Title.
    */
-  static final PairWithPosition listOfNumbersPairE;
+  static final PairWithPosition selectTitleArgTypes;
   static final SimpleSymbol symbolPropertyM;
   static final IntNum intValueM;
   static final SimpleSymbol symbolPropertyP;
@@ -909,7 +909,7 @@ public class PierreFrancis extends Form implements Runnable {
             intTen = IntNum.make(10);
             // 16777215 equals 0xFFFFFF, the largest value that fits in 24 bits. The same number is
             // made again for each intWhite field, always through the single-int form of make.
-            intWhiteA = IntNum.make(16777215);
+            intColorNoneA = IntNum.make(16777215);
             symbolHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbolPositionChanged = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
@@ -924,11 +924,11 @@ public class PierreFrancis extends Form implements Runnable {
             textPairList = PairWithPosition.make(symbolText, PairWithPosition.make(symbolText, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 1417492), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 1417486);
             // The leading dollar sign is part of the symbol text. Interning through readResolve
             // keeps it distinct from ThumbPosition, which is assigned later.
-            symbolThumbPositionProperty = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
+            symbolThumbPositionVariable = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
             sliderClassNameA = new FString("com.google.appinventor.components.runtime.Slider");
             // Single-int form, so this is the ordinary negative integer -1090. Its use is not
             // shown here.
-            intMinus1090 = IntNum.make(-1090);
+            intNinetyPercent = IntNum.make(-1090);
             symbolMinValue = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
             intHundred = IntNum.make(100);
             symbolMaxValue = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
@@ -937,15 +937,15 @@ public class PierreFrancis extends Form implements Runnable {
             symbolColorRight = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
             // With a zero high word, {-1, 0} is 0xFFFFFFFF, or 4294967295. IntNum.make(-1) would
             // give the negative -1 instead.
-            intArrayMinusOneRight = IntNum.make(new int[] {-1, 0});
+            intWhiteSliderLeft = IntNum.make(new int[] {-1, 0});
             symbolColorLeft = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
             sliderClassNameB = new FString("com.google.appinventor.components.runtime.Slider");
             labelClassNameE = new FString("com.google.appinventor.components.runtime.Label");
-            // Same two-word value as intArrayMinusOneRight, 4294967295, held in its own field.
-            intArrayMinusOneLeft = IntNum.make(new int[] {-1, 0});
+            // Same two-word value as intWhiteSliderLeft, 4294967295, held in its own field.
+            intWhiteVolumeText = IntNum.make(new int[] {-1, 0});
             labelClassNameF = new FString("com.google.appinventor.components.runtime.Label");
             verticalArrangementClassNameA = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            intWhiteB = IntNum.make(16777215);
+            intColorNoneB = IntNum.make(16777215);
             symbolVerticalArrangement5 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement5").readResolve();
             verticalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Key for the Download button's Click event. The symbols after it name a method and
@@ -961,7 +961,7 @@ public class PierreFrancis extends Form implements Runnable {
             symbolDownload = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
             buttonClassNameB = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassNameC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            intWhiteC = IntNum.make(16777215);
+            intColorNoneC = IntNum.make(16777215);
             symbolVerticalArrangement7 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement7").readResolve();
             verticalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // StopButton$Click must keep the same spelling as symbolStopButton on the following
@@ -971,7 +971,7 @@ public class PierreFrancis extends Form implements Runnable {
             symbolStopButton = (SimpleSymbol) new SimpleSymbol("StopButton").readResolve();
             buttonClassNameD = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassNameE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            intWhiteD = IntNum.make(16777215);
+            intColorNoneD = IntNum.make(16777215);
             symbolVerticalArrangement4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
             verticalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Same pattern for PlayButton: an event key first, then the bare component symbol,
@@ -981,7 +981,7 @@ public class PierreFrancis extends Form implements Runnable {
             symbolPlayButton = (SimpleSymbol) new SimpleSymbol("PlayButton").readResolve();
             buttonClassNameF = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            intWhiteE = IntNum.make(16777215);
+            intColorNoneE = IntNum.make(16777215);
             symbolVerticalArrangement3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
             verticalArrangementClassNameH = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // The PauseButton$Click key is followed by the Pause symbol, which names a method, not
@@ -993,10 +993,10 @@ public class PierreFrancis extends Form implements Runnable {
             symbolPauseButton = (SimpleSymbol) new SimpleSymbol("PauseButton").readResolve();
             buttonClassNameH = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassNameI = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            // Fifteen and sixty are small single-int values. intWhiteF is made next, again as
+            // Fifteen and sixty are small single-int values. intColorNoneF is made next, again as
             // 16777215.
             intFifteen = IntNum.make(15);
-            intWhiteF = IntNum.make(16777215);
+            intColorNoneF = IntNum.make(16777215);
             symbolVerticalArrangement6 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement6").readResolve();
             verticalArrangementClassNameJ = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             symbolShareClick = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
@@ -1014,11 +1014,11 @@ public class PierreFrancis extends Form implements Runnable {
             verticalArrangementClassNameK = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Fifty, made with the single-int form.
             intFifty = IntNum.make(50);
-            intWhiteG = IntNum.make(16777215);
+            intColorNoneG = IntNum.make(16777215);
             symbolVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
             verticalArrangementClassNameL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangementClassNameC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intWhiteH = IntNum.make(16777215);
+            intColorNoneH = IntNum.make(16777215);
             symbolHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             horizontalArrangementClassNameD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementClassNameE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1028,21 +1028,21 @@ public class PierreFrancis extends Form implements Runnable {
             symbolHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangementClassNameF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassNameG = new FString("com.google.appinventor.components.runtime.Label");
-            intMinus1097 = IntNum.make(-1097);
+            intNinetySevenPercentSummary = IntNum.make(-1097);
             // Another two-word 4294967295. Keeping it separate from the earlier ones means each
             // field can be changed on its own.
-            intArrayMinusOneB = IntNum.make(new int[] {-1, 0});
+            intWhiteSummaryText = IntNum.make(new int[] {-1, 0});
             labelClassNameH = new FString("com.google.appinventor.components.runtime.Label");
             labelClassNameI = new FString("com.google.appinventor.components.runtime.Label");
-            // Second copy of -1097, made separately from intMinus1097.
-            intMinus1097B = IntNum.make(-1097);
-            intArrayMinusOneC = IntNum.make(new int[] {-1, 0});
+            // Second copy of -1097, made separately from intNinetySevenPercentSummary.
+            intNinetySevenPercentLabel2 = IntNum.make(-1097);
+            intWhiteLabel2Text = IntNum.make(new int[] {-1, 0});
             // Label2 is the only label whose name appears as a symbol in this block, so it is the
             // one label the screen's logic can refer to by name here.
             symbolLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             labelClassNameJ = new FString("com.google.appinventor.components.runtime.Label");
             labelClassNameK = new FString("com.google.appinventor.components.runtime.Label");
-            intArrayMinusOneD = IntNum.make(new int[] {-1, 0});
+            intWhiteTitleText = IntNum.make(new int[] {-1, 0});
             intEighteen = IntNum.make(18);
             labelClassNameL = new FString("com.google.appinventor.components.runtime.Label");
             symbolAfterSelecting = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
@@ -1050,18 +1050,18 @@ public class PierreFrancis extends Form implements Runnable {
             // symbolAfterSelecting just above and symbolPierreSpinner assigned later.
             symbolPierreSpinnerAfterSelecting = (SimpleSymbol) new SimpleSymbol("PierreSpinner$AfterSelecting").readResolve();
             // ThumbPosition with a capital T and no dollar sign. It differs from
-            // symbolThumbPositionProperty.
-            symbolThumbPositionEvent = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
+            // symbolThumbPositionVariable.
+            symbolThumbPosition = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
             symbolSlider1 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
             symbolList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             symbolNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Each list here is (list number), built inner cell first. The five lists differ only
             // in their position values, which decrease from A to E.
-            listOfNumbersPairA = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435290), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435284);
-            listOfNumbersPairB = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435068), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435062);
-            listOfNumbersPairC = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434860), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434854);
-            listOfNumbersPairD = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434644), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434638);
-            listOfNumbersPairE = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434426), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434420);
+            selectSourceArgTypes = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435290), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435284);
+            selectIdArgTypes = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435068), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435062);
+            selectMp3ArgTypes = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434860), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434854);
+            selectSummaryArgTypes = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434644), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434638);
+            selectTitleArgTypes = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434426), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434420);
             // SelectionIndex names a Spinner property. It is assigned before the spinner
             // class-name strings that follow.
             symbolSelectionIndex = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
@@ -1071,13 +1071,13 @@ public class PierreFrancis extends Form implements Runnable {
             symbolPrompt = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
             spinnerClassNameA = new FString("com.google.appinventor.components.runtime.Spinner");
             horizontalArrangementClassNameJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intWhiteK = IntNum.make(16777215);
+            intColorNoneK = IntNum.make(16777215);
             symbolHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangementClassNameI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassNameN = new FString("com.google.appinventor.components.runtime.Label");
             // Despite its name, this field holds the two-word value 4294967295 and not -1, because
             // the high word is zero.
-            intMinus1 = IntNum.make(new int[] {-1, 0});
+            intWhiteLabel1Text = IntNum.make(new int[] {-1, 0});
             symbolTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // One, then the symbols TextColor, TextAlignment, HasMargins, FontTypeface and
             // FontSize follow. These are Label property names matched by exact case.
@@ -1106,7 +1106,7 @@ public class PierreFrancis extends Form implements Runnable {
             symbolPierre = (SimpleSymbol) new SimpleSymbol("Pierre").readResolve();
             buttonClassNameK = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassNameN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            intWhiteJ = IntNum.make(16777215);
+            intColorNoneJ = IntNum.make(16777215);
             // Two is assigned just before the AlignVertical symbol. The shown code does not tie
             // the number to that property.
             intTwo = IntNum.make(2);
@@ -1114,15 +1114,15 @@ public class PierreFrancis extends Form implements Runnable {
             symbolVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             verticalArrangementClassNameM = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // Single-int form, so this is the ordinary negative -2, which is unlike intMinus1. It
+            // Single-int form, so this is the ordinary negative -2, which is unlike intWhiteLabel1Text. It
             // is assigned just before the Width symbol.
-            intMinusTwo = IntNum.make(-2);
+            intFillParent = IntNum.make(-2);
             symbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            // Five, then Height, intWhiteI and BackgroundColor, all assigned in order before
+            // Five, then Height, intColorNoneI and BackgroundColor, all assigned in order before
             // symbolHorizontalArrangement1.
             intFive = IntNum.make(5);
             symbolHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            intWhiteI = IntNum.make(16777215);
+            intColorNoneI = IntNum.make(16777215);
             symbolBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symbolHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangementClassNameH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1131,7 +1131,7 @@ public class PierreFrancis extends Form implements Runnable {
             // PierreFrancis$Initialize here, and PierreFrancis$BackPressed later.
             symbolPierreFrancisInitialize = (SimpleSymbol) new SimpleSymbol("PierreFrancis$Initialize").readResolve();
             // One-element (text) list, built like shareClickPairList but at its own position.
-            listOfTextPairA = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 117176);
+            alertArgTypes = PairWithPosition.make(symbolText, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 117176);
             // ShowAlert and Notifier1 name a method and its component. Start, Volume, Source and
             // Stop appear with Player1, and thirty is the plain integer 30.
             symbolShowAlert = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -1162,25 +1162,25 @@ public class PierreFrancis extends Form implements Runnable {
             symbolCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
             symbolBackgroundImage = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             symbolAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            intThree = IntNum.make(3);
+            intAlignHorizontalCenter = IntNum.make(3);
             symbolAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            // Five-element (any any any any any) list. listOfAnyPairI on the next line has the
+            // Five-element (any any any any any) list. audioLinksArgTypesRepl on the next line has the
             // same content and positions but is a separate object, and the same holds for A and B,
             // C and D, and E and F.
-            listOfAnyPairJ = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45723), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45719), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45715), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45711), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45706);
-            listOfAnyPairI = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45723), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45719), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45715), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45711), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45706);
+            audioLinksArgTypes = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45723), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45719), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45715), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45711), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45706);
+            audioLinksArgTypesRepl = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45723), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45719), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45715), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45711), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45706);
             // Symbols starting with g$ hold global variable names: PierreFrancisLinks,
             // PierreFrancisDes, PierreShare and PierreFrancisSer. Each comes after the pair of
             // any-lists built just before it.
             symbolGlobalPierreFrancisLinks = (SimpleSymbol) new SimpleSymbol("g$PierreFrancisLinks").readResolve();
-            listOfAnyPairA = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47517), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47513), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47509), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47505), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47500);
-            listOfAnyPairB = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47517), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47513), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47509), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47505), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47500);
+            sermonDescriptionsArgTypes = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47517), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47513), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47509), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47505), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47500);
+            sermonDescriptionsArgTypesRepl = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47517), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47513), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47509), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47505), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 47500);
             symbolGlobalPierreFrancisDes = (SimpleSymbol) new SimpleSymbol("g$PierreFrancisDes").readResolve();
-            listOfAnyPairC = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37245), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37241), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37237), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37233), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37228);
-            listOfAnyPairD = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37245), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37241), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37237), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37233), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37228);
+            sermonLinksArgTypes = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37245), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37241), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37237), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37233), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37228);
+            sermonLinksArgTypesRepl = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37245), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37241), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37237), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37233), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 37228);
             symbolGlobalPierreShare = (SimpleSymbol) new SimpleSymbol("g$PierreShare").readResolve();
-            listOfAnyPairE = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33345), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33341), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33337), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33333), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33328);
-            listOfAnyPairF = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33345), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33341), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33337), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33333), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33328);
+            sermonTitlesArgTypes = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33345), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33341), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33337), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33333), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33328);
+            sermonTitlesArgTypesRepl = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33345), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33341), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33337), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33333), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 33328);
             symbolGlobalPierreFrancisSer = (SimpleSymbol) new SimpleSymbol("g$PierreFrancisSer").readResolve();
             // The asterisks are part of the symbol text, so this interns a different symbol from
             // any name without them.
@@ -1326,25 +1326,25 @@ public class PierreFrancis extends Form implements Runnable {
         Lit19 = symbolText;
         Lit18 = symbolAppName;
         Lit17 = symbolNumber;
-        Lit16 = intThree;
+        Lit16 = intAlignHorizontalCenter;
         Lit15 = symbolAlignHorizontal;
-        Lit13 = listOfAnyPairI;
+        Lit13 = audioLinksArgTypesRepl;
         Lit12 = symbolGlobalPierreFrancisLinks;
-        Lit10 = listOfAnyPairB;
+        Lit10 = sermonDescriptionsArgTypesRepl;
         Lit9 = symbolGlobalPierreFrancisDes;
-        Lit7 = listOfAnyPairD;
+        Lit7 = sermonLinksArgTypesRepl;
         Lit6 = symbolGlobalPierreShare;
-        Lit4 = listOfAnyPairF;
+        Lit4 = sermonTitlesArgTypesRepl;
         Lit3 = symbolGlobalPierreFrancisSer;
         Lit0 = symbolPierreFrancis;
         // Read by the list thunks, configureScreen, BackPressed, Initialize and configureLayout.
         screen = symbolPierreFrancis;
-        sermonTitles = listOfAnyPairE;
-        sermonLinks = listOfAnyPairC;
-        sermonDescriptions = listOfAnyPairA;
-        audioLinks = listOfAnyPairJ;
+        sermonTitles = sermonTitlesArgTypes;
+        sermonLinks = sermonLinksArgTypes;
+        sermonDescriptions = sermonDescriptionsArgTypes;
+        audioLinks = audioLinksArgTypes;
         Width = symbolAlignHorizontal;
-        widthValue = intThree;
+        widthValue = intAlignHorizontalCenter;
         AppName = symbolAppName;
         BackgroundImage = symbolBackgroundImage;
         CloseAnimation = symbolCloseScreenAnimation;
@@ -1364,21 +1364,21 @@ public class PierreFrancis extends Form implements Runnable {
         Play = symbolStart;
         notifier = symbolNotifier1;
         ShowAlert = symbolShowAlert;
-        alertOptions = listOfTextPairA;
+        alertOptions = alertArgTypes;
         layoutBox = symbolHorizontalArrangement1;
         BoxWidth = symbolBackgroundColor;
-        layoutWidth = intWhiteI;
+        layoutWidth = intColorNoneI;
         BoxHeight = symbolHeight;
         layoutHeight = intFive;
         BoxTop = symbolWidth;
-        layoutTop = intMinusTwo;
+        layoutTop = intFillParent;
         // Read by the thunks and handlers from HorizontalArrangement1 to PauseButton.
         symbolListOne = symbolGlobalPierreFrancisSer;
         symbolListTwo = symbolGlobalPierreShare;
         symbolListThree = symbolGlobalPierreFrancisDes;
         symbolListFour = symbolGlobalPierreFrancisLinks;
         symbolPropertyA = symbolAlignHorizontal;
-        intValueA = intThree;
+        intValueA = intAlignHorizontalCenter;
         symbolBooleanType = symbolBoolean;
         symbolSpinner = symbolPlayer1;
         symbolSpinnerMethod = symbolStop;
@@ -1391,15 +1391,15 @@ public class PierreFrancis extends Form implements Runnable {
         symbolSpinnerAction = symbolStart;
         symbolComponentA = symbolHorizontalArrangement1;
         symbolPropertyB = symbolBackgroundColor;
-        intValueC = intWhiteI;
+        intValueC = intColorNoneI;
         symbolPropertyC = symbolHeight;
         intValueD = intFive;
         symbolPropertyD = symbolWidth;
-        intValueE = intMinusTwo;
+        intValueE = intFillParent;
         symbolComponentB = symbolVerticalArrangement1;
         symbolPropertyE = symbolAlignVertical;
         intValueF = intTwo;
-        intValueG = intWhiteJ;
+        intValueG = intColorNoneJ;
         symbolComponentC = symbolPierre;
         intValueH = intOneHundredFifteen;
         symbolPropertyF = symbolImage;
@@ -1413,9 +1413,9 @@ public class PierreFrancis extends Form implements Runnable {
         symbolPropertyK = symbolTextAlignment;
         intValueJ = intOne;
         symbolPropertyL = symbolTextColor;
-        intValueK = intMinus1;
+        intValueK = intWhiteLabel1Text;
         symbolComponentE = symbolHorizontalArrangement2;
-        intValueL = intWhiteK;
+        intValueL = intColorNoneK;
         symbolPropertyP = symbolPrompt;
         intValueM = intZero;
         symbolPropertyM = symbolSelectionIndex;
@@ -1470,12 +1470,12 @@ public class PierreFrancis extends Form implements Runnable {
 
     // Globals get a separate environment whose name is the form name plus "-global-vars"; a form
     // symbol spelled Main gives Main-global-vars.
-    FString globalvariableids_string
+    FString globalVarsEnvironmentName
       = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // A null FString gives Environment.make a null name rather than calling toString() on null.
     global$Mnvar$Mnenvironment
-      = Environment.make(globalvariableids_string == null ? null :
-                         globalvariableids_string.toString());
+      = Environment.make(globalVarsEnvironmentName == null ? null :
+                         globalVarsEnvironmentName.toString());
 
     // Every queue starts as the empty list, so a second call to run() does not stack a second copy
     // of each global, component, event or after-creation step.
@@ -2296,16 +2296,16 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.callComponentMethod(symbolSpinner, symbolSpinnerMethod, LList.Empty, LList.Empty);
     // The index property is read again in each of these five lines instead of once, so the five
     // lookups share an index only while nothing changes that property between them.
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListOne, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), listOfNumbersPairE, "select list item"), symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListThree, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), listOfNumbersPairD, "select list item"), symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabelFour, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListFour, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), listOfNumbersPairC, "select list item"), symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabelFive, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), listOfNumbersPairB, "select list item"), symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListOne, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), selectTitleArgTypes, "select list item"), symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListThree, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), selectSummaryArgTypes, "select list item"), symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLabelFour, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListFour, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), selectMp3ArgTypes, "select list item"), symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLabelFive, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), selectIdArgTypes, "select list item"), symbolText);
     // Reuses listFour, the same list shown in LabelFour, as the spinner's text source, so the
     // spinner and LabelFour always come from the same list entry.
-    runtime.setAndCoerceProperty$Ex(symbolSpinner, symbolPropertyN, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListFour, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), listOfNumbersPairA, "select list item"), symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolSpinner, symbolPropertyN, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListFour, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), selectSourceArgTypes, "select list item"), symbolText);
     // Copies Slider1's current position value into the spinner as a number, so the action that
     // follows starts from where the slider currently sits.
-    runtime.setAndCoerceProperty$Ex(symbolSpinner, symbolPropertyO, runtime.get$Mnproperty.apply2(symbolSlider1, symbolThumbPositionEvent), symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSpinner, symbolPropertyO, runtime.get$Mnproperty.apply2(symbolSlider1, symbolThumbPosition), symbolNumber);
     // The action call comes last, after the source and the position are both set; calling it
     // earlier would run it with the previous entry's values.
     return runtime.callComponentMethod(symbolSpinner, symbolSpinnerAction, LList.Empty, LList.Empty);
@@ -2320,9 +2320,9 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolLabelNumberProperty, intValueF, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyK, intValueJ, symbolNumber);
-    // Title takes intArrayMinusOneD for property L, while the other labels use the B and C
+    // Title takes intWhiteTitleText for property L, while the other labels use the B and C
     // variants of the same kind of constant.
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyL, intArrayMinusOneD, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyL, intWhiteTitleText, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyD, intValueE, symbolNumber);
   }
 
@@ -2331,7 +2331,7 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolLabelNumberProperty, intValueF, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyK, intValueJ, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyL, intArrayMinusOneD, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyL, intWhiteTitleText, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyD, intValueE, symbolNumber);
   }
 
@@ -2345,8 +2345,8 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolTextProperty, "خلاصة العظة:", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyK, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyL, intArrayMinusOneC, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyD, intMinus1097B, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyL, intWhiteLabel2Text, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyD, intNinetySevenPercentLabel2, symbolNumber);
   }
 
   /**
@@ -2358,8 +2358,8 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolTextProperty, "خلاصة العظة:", symbolText);
     runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyK, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyL, intArrayMinusOneC, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyD, intMinus1097B, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyL, intWhiteLabel2Text, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyD, intNinetySevenPercentLabel2, symbolNumber);
   }
 
   /**
@@ -2371,8 +2371,8 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolLabelNumberProperty, intValueF, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyK, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyL, intArrayMinusOneB, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyD, intMinus1097, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyL, intWhiteSummaryText, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyD, intNinetySevenPercentSummary, symbolNumber);
   }
 
   static Object configureLabelThree2() throws Throwable {
@@ -2380,8 +2380,8 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolLabelNumberProperty, intValueF, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
     runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyK, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyL, intArrayMinusOneB, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyD, intMinus1097, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyL, intWhiteSummaryText, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyD, intNinetySevenPercentSummary, symbolNumber);
   }
 
   /**
@@ -2402,17 +2402,17 @@ public class PierreFrancis extends Form implements Runnable {
 
   /**
    * Sets property E to intValueF, which is the value also used for the labels' alignment-style
-   * property, and property B to intWhiteH; configureHorizontalArrangement3b matches it.
+   * property, and property B to intColorNoneH; configureHorizontalArrangement3b matches it.
    */
   static Object configureHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyE, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyB, intWhiteH, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyB, intColorNoneH, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyD, intValueE, symbolNumber);
   }
 
   static Object configureHorizontalArrangement3b() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyE, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyB, intWhiteH, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyB, intColorNoneH, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyD, intValueE, symbolNumber);
   }
 
@@ -2421,13 +2421,13 @@ public class PierreFrancis extends Form implements Runnable {
    * configurePauseButton use; configureVerticalArrangement2b is its twin.
    */
   static Object configureVerticalArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyB, intWhiteG, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyB, intColorNoneG, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyC, intFifty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyD, intValueE, symbolNumber);
   }
 
   static Object configureVerticalArrangement2b() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyB, intWhiteG, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyB, intColorNoneG, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyC, intFifty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyD, intValueE, symbolNumber);
   }
@@ -2472,17 +2472,17 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Sets up the second vertical arrangement with intWhiteF, intFifty and intFifteen;
+   * Sets up the second vertical arrangement with intColorNoneF, intFifty and intFifteen;
    * configureVerticalArrangement6b applies the same three writes.
    */
   static Object configureVerticalArrangement6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyB, intWhiteF, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyB, intColorNoneF, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyC, intFifty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyD, intFifteen, symbolNumber);
   }
 
   static Object configureVerticalArrangement6b() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyB, intWhiteF, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyB, intColorNoneF, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyC, intFifty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyD, intFifteen, symbolNumber);
   }
@@ -2530,7 +2530,7 @@ public class PierreFrancis extends Form implements Runnable {
    * the last set is returned.
    */
   static Object initVerticalArrangement3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement3, symbolBackgroundColor, intWhiteE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement3, symbolBackgroundColor, intColorNoneE, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement3, symbolHeight, intFifty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement3, symbolWidth, intFifteen, symbolNumber);
   }
@@ -2540,7 +2540,7 @@ public class PierreFrancis extends Form implements Runnable {
    * change must go into both to keep them equal.
    */
   static Object initVerticalArrangement3Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement3, symbolBackgroundColor, intWhiteE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement3, symbolBackgroundColor, intColorNoneE, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement3, symbolHeight, intFifty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement3, symbolWidth, intFifteen, symbolNumber);
   }
@@ -2572,13 +2572,13 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   static Object initVerticalArrangement4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement4, symbolBackgroundColor, intWhiteD, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement4, symbolBackgroundColor, intColorNoneD, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement4, symbolHeight, intFifty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement4, symbolWidth, intFifteen, symbolNumber);
   }
 
   static Object initVerticalArrangement4Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement4, symbolBackgroundColor, intWhiteD, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement4, symbolBackgroundColor, intColorNoneD, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement4, symbolHeight, intFifty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement4, symbolWidth, intFifteen, symbolNumber);
   }
@@ -2610,11 +2610,11 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * BackgroundColor comes from intWhiteC, Height and Width are shared with the other vertical
+   * BackgroundColor comes from intColorNoneC, Height and Width are shared with the other vertical
    * arrangements.
    */
   static Object initVerticalArrangement7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolBackgroundColor, intWhiteC, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolBackgroundColor, intColorNoneC, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolHeight, intFifty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolWidth, intFifteen, symbolNumber);
   }
@@ -2623,7 +2623,7 @@ public class PierreFrancis extends Form implements Runnable {
    * Same values as initVerticalArrangement7.
    */
   static Object initVerticalArrangement7Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolBackgroundColor, intWhiteC, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolBackgroundColor, intColorNoneC, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolHeight, intFifty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement7, symbolWidth, intFifteen, symbolNumber);
   }
@@ -2659,21 +2659,21 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Unlike arrangements 3, 4 and 7, Width here is intMinusTwo (fill parent).
+   * Unlike arrangements 3, 4 and 7, Width here is intFillParent (fill parent).
    */
   static Object initVerticalArrangement5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolBackgroundColor, intWhiteB, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolBackgroundColor, intColorNoneB, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolHeight, intFifty, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolWidth, intMinusTwo, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolWidth, intFillParent, symbolNumber);
   }
 
   /**
    * Same values as initVerticalArrangement5.
    */
   static Object initVerticalArrangement5Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolBackgroundColor, intWhiteB, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolBackgroundColor, intColorNoneB, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolHeight, intFifty, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolWidth, intMinusTwo, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement5, symbolWidth, intFillParent, symbolNumber);
   }
 
   /**
@@ -2685,7 +2685,7 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolStepSize, intMaxValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolEnabled, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolTextProperty, "حجم الصوت", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolAlignment, intArrayMinusOneLeft, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolAlignment, intWhiteVolumeText, symbolNumber);
   }
 
   /**
@@ -2696,7 +2696,7 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolStepSize, intMaxValue, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolEnabled, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolTextProperty, "حجم الصوت", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolAlignment, intArrayMinusOneLeft, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolAlignment, intWhiteVolumeText, symbolNumber);
   }
 
   /**
@@ -2704,24 +2704,24 @@ public class PierreFrancis extends Form implements Runnable {
    * intMinValue. The last two sets also use number coercion.
    */
   static Object initSlider1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolColorLeft, intArrayMinusOneRight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolColorLeft, intWhiteSliderLeft, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolColorRight, intArrayColorRight, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolMaxValue, intHundred, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolMinValue, intMinValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolThumbPositionEvent, intDefaultValue, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolWidth, intMinus1090, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolThumbPosition, intDefaultValue, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolWidth, intNinetyPercent, symbolNumber);
   }
 
   /**
    * Same values as initSlider1.
    */
   static Object initSlider1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolColorLeft, intArrayMinusOneRight, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolColorLeft, intWhiteSliderLeft, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolColorRight, intArrayColorRight, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolMaxValue, intHundred, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolMinValue, intMinValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolThumbPositionEvent, intDefaultValue, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolWidth, intMinus1090, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolThumbPosition, intDefaultValue, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolWidth, intNinetyPercent, symbolNumber);
   }
 
   /**
@@ -2731,13 +2731,13 @@ public class PierreFrancis extends Form implements Runnable {
   public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable {
     Object thumbPosition2= runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbolPlayer, symbolVolumeLabel, (thumbPosition2 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(symbolThumbPositionProperty)," is not bound in the current context"),"Unbound Variable"):thumbPosition2, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer, symbolVolumeLabel, (thumbPosition2 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(symbolThumbPositionVariable)," is not bound in the current context"),"Unbound Variable"):thumbPosition2, symbolNumber);
     // The symbol pair is captured before the text is built, so the final set targets VolumeLabel's
     // Text.
     SimpleSymbol x = symbolVolumeLabel,y = symbolTextProperty;
     ModuleMethod proc = strings.string$Mnappend;
     if (thumbPosition2 instanceof Package)
-      thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(symbolThumbPositionProperty)," is not bound in the current context"),"Unbound Variable");
+      thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(symbolThumbPositionVariable)," is not bound in the current context"),"Unbound Variable");
     // A two-element argument list for string-append: the fixed prefix, then the thumb position.
     // callYailPrimitive coerces each element as text per textPairList before joining, so position
     // 40 yields the prefix followed by "40".
@@ -2749,18 +2749,18 @@ public class PierreFrancis extends Form implements Runnable {
    * Height here is intTen rather than the intFifty used by the vertical arrangements.
    */
   static Object initHorizontalArrangement4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, intWhiteA, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, intColorNoneA, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolHeight, intTen, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolWidth, intMinusTwo, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolWidth, intFillParent, symbolNumber);
   }
 
   /**
    * Same values as initHorizontalArrangement4.
    */
   static Object initHorizontalArrangement4Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, intWhiteA, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolBackgroundColor, intColorNoneA, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolHeight, intTen, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolWidth, intMinusTwo, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement4, symbolWidth, intFillParent, symbolNumber);
   }
 
   /**
