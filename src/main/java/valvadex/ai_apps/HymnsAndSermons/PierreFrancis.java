@@ -712,156 +712,37 @@ public class PierreFrancis extends Form implements Runnable {
   static final SimpleSymbol Lit0;
 
     /** ---- YAIL Symbol References ---- */
-    static final SimpleSymbol AppName;
-    /**
-     * Symbols naming components (audioPlayer, layoutBox, notifier, sermonPlayer, verseLabel,
-     * webViewer, screen) and the properties or methods called on them, which the runtime resolves
-     * by name; titleName serves both as a screen property name and as a component name.
-     */
-    static final SimpleSymbol audioPlayer;
-    static final SimpleSymbol BackgroundImage;
-    static final SimpleSymbol BoxHeight;
-    static final SimpleSymbol BoxTop;
-    static final SimpleSymbol BoxWidth;
-    static final SimpleSymbol CloseAnimation;
-    static final SimpleSymbol layoutBox;
-    static final SimpleSymbol notifier;
-    static final SimpleSymbol OpenAnimation;
-    static final SimpleSymbol Play;
-    static final SimpleSymbol screen;
-    static final SimpleSymbol Scrollable;
-    static final SimpleSymbol sermonPlayer;
-    static final SimpleSymbol Sizing;
-    static final SimpleSymbol ShowAlert;
-    static final SimpleSymbol ShowStatusBar;
-    static final SimpleSymbol Source;
-    static final SimpleSymbol Stop;
     /**
      * Type tags passed last to setAndCoerceProperty$Ex, telling the runtime which type to coerce
      * the value to before the property is set.
      */
     static final SimpleSymbol symbolBoolean;
-    static final SimpleSymbol titleName;
-    static final SimpleSymbol Text;
-    static final SimpleSymbol verseLabel;
-    static final SimpleSymbol webViewer;
-    static final SimpleSymbol Width;
 
     /** ---- Static Data Definitions ---- */
-    static final IntNum volumeValue;
-    /**
-     * widthValue sets the screen Width, layoutWidth, layoutHeight and layoutTop size and place the
-     * layout box, and volumeValue sets the player volume in Initialize.
-     */
-    static final IntNum widthValue;
-    static final IntNum layoutWidth;
-    static final IntNum layoutHeight;
-    static final IntNum layoutTop;
-    /**
-     * Type list passed to ShowAlert together with its single message argument.
-     */
-    static final PairWithPosition alertOptions;
-    // Source positions passed along with each "make a list" call
-    static final PairWithPosition sermonTitles;
-    static final PairWithPosition sermonLinks;
-    static final PairWithPosition sermonDescriptions;
-    static final PairWithPosition audioLinks;
 
   /**
-   * Argument type lists that callYailPrimitive receives for each list lookup in the selection
-   * handler, one per target: A for the spinner source, B for LabelFive, C for LabelFour, D for
-   * LabelThree, E for Title.
+   * Argument types of the list lookup that fills Title in the selection handler.
    */
   static final PairWithPosition selectTitleArgTypes;
-  static final SimpleSymbol symbolPropertyM;
-  static final IntNum intValueM;
-  static final SimpleSymbol symbolPropertyP;
-  static final IntNum intValueL;
-  static final SimpleSymbol symbolComponentE;
-  static final IntNum intValueK;
-  static final SimpleSymbol symbolPropertyL;
-  static final IntNum intValueJ;
-  static final SimpleSymbol symbolPropertyK;
-  static final SimpleSymbol symbolPropertyJ;
-  static final SimpleSymbol symbolLabelNumberProperty;
-  static final IntNum intValueI;
-  static final SimpleSymbol symbolPropertyH;
-  static final SimpleSymbol symbolComponentD;
-  static final SimpleSymbol symbolPropertyG;
-  static final SimpleSymbol symbolPierreMethod;
   static final SimpleSymbol symbolPierre;
-  static final SimpleSymbol symbolPropertyF;
-  static final IntNum intValueH;
-  static final SimpleSymbol symbolComponentC;
-  static final IntNum intValueG;
-  static final IntNum intValueF;
-  static final SimpleSymbol symbolPropertyE;
-  static final SimpleSymbol symbolComponentB;
-  static final IntNum intValueE;
-  static final SimpleSymbol symbolPropertyD;
-  static final IntNum intValueD;
-  static final SimpleSymbol symbolPropertyC;
-  static final IntNum intValueC;
-  static final SimpleSymbol symbolPropertyB;
-  static final SimpleSymbol symbolComponentA;
-  static final SimpleSymbol symbolSpinnerAction;
-  static final IntNum intValueB;
-  static final SimpleSymbol symbolPropertyO;
-  static final SimpleSymbol symbolPropertyN;
-  static final SimpleSymbol symbolLabelFive;
-  static final SimpleSymbol symbolLabelFour;
-  static final SimpleSymbol symbolLabelThree;
   static final SimpleSymbol symbolTextProperty;
-  static final SimpleSymbol symbolSpinnerMethod;
-  static final SimpleSymbol symbolSpinner;
   static final SimpleSymbol symbolLabel1;
-  /**
-   * Type tags such as symbolText, symbolNumber, symbolBooleanType and symbolList are passed as the
-   * last argument of setAndCoerceProperty$Ex and pick how the value is coerced before the property
-   * is set.
-   */
-  static final SimpleSymbol symbolBooleanType;
-  static final IntNum intValueA;
-  static final SimpleSymbol symbolPropertyA;
-  static final SimpleSymbol symbolListFour;
-  static final SimpleSymbol symbolListThree;
-  static final SimpleSymbol symbolListTwo;
-  static final SimpleSymbol symbolListOne;
 
   /**
    * The SimpleSymbol constants are interned Scheme symbols used as component, property and type
    * names. The IntNum constants are the numeric values passed to setAndCoerceProperty$Ex.
    */
-  static final IntNum intMinValue;
-  static final SimpleSymbol symbolAlignment;
-  static final SimpleSymbol symbolEnabled;
-  static final SimpleSymbol symbolStepSize;
-  static final SimpleSymbol symbolTextSize;
   static final SimpleSymbol symbolImage;
-  static final IntNum intMaxValue;
   static final IntNum intZero;
   static final SimpleSymbol symbolFontSize;
   static final SimpleSymbol symbolHeight;
   static final SimpleSymbol symbolWidth;
-  static final SimpleSymbol symbolPlay;
-  static final IntNum intDefaultValue;
-  static final SimpleSymbol symbolVolumeLabel;
-  static final SimpleSymbol symbolTimeLabel;
-  static final SimpleSymbol symbolTitleLabel;
   static final SimpleSymbol symbolStop;
-  static final SimpleSymbol symbolPlayer;
-  static final SimpleSymbol symbolMessage;
 
     // Symbols naming the form, its global variable and its procedures
     static final SimpleSymbol symbolPierreClick;
     static final SimpleSymbol symbolInitialize;
     static final SimpleSymbol symbolBackPressed;
-    /**
-     * The form binds itself in the form environment under symbolThisForm, and $define registers
-     * lambda$Fn1 with addToGlobalVars under symbolGlobalVarThunk.
-     */
-    static final SimpleSymbol symbolGlobalVarThunk;
-    static final SimpleSymbol symbolThisForm;
 
     static {
         // Every assignment sits in one try, so the first exception stops all later fields from
@@ -1200,11 +1081,8 @@ public class PierreFrancis extends Form implements Runnable {
 
     /**
      * run() reads the constants built above as Lit0 to Lit212, the numbers they had in the Kawa
-     * module, and the thunks and handlers below read them under names of their own. Each such name
-     * is bound here to the constant it stands for, so both names refer to the same object. A name
-     * does not always tell what its constant holds (Width in configureScreen is the symbol
-     * AlignHorizontal, BoxWidth is BackgroundColor, symbolSpinner is Player1, symbolEnabled is
-     * HasMargins, for some); the constant it is bound to does.
+     * module. Each LitN is bound here to the constant it stands for, so both names refer to the
+     * same object.
      */
     static {
         // Read by run().
@@ -1337,105 +1215,6 @@ public class PierreFrancis extends Form implements Runnable {
         Lit4 = sermonTitlesArgTypesRepl;
         Lit3 = symbolGlobalPierreFrancisSer;
         Lit0 = symbolPierreFrancis;
-        // Read by the list thunks, configureScreen, BackPressed, Initialize and configureLayout.
-        screen = symbolPierreFrancis;
-        sermonTitles = sermonTitlesArgTypes;
-        sermonLinks = sermonLinksArgTypes;
-        sermonDescriptions = sermonDescriptionsArgTypes;
-        audioLinks = audioLinksArgTypes;
-        Width = symbolAlignHorizontal;
-        widthValue = intAlignHorizontalCenter;
-        AppName = symbolAppName;
-        BackgroundImage = symbolBackgroundImage;
-        CloseAnimation = symbolCloseScreenAnimation;
-        OpenAnimation = symbolOpenScreenAnimation;
-        Scrollable = symbolScrollable;
-        ShowStatusBar = symbolShowListsAsJson;
-        Sizing = symbolSizing;
-        titleName = symbolTitle;
-        sermonPlayer = symbolPlayer1;
-        Stop = symbolStop;
-        Text = symbolTextProperty;
-        verseLabel = symbolSummary;
-        audioPlayer = symbolMP3;
-        webViewer = symbolID;
-        Source = symbolSource;
-        volumeValue = intThirty;
-        Play = symbolStart;
-        notifier = symbolNotifier1;
-        ShowAlert = symbolShowAlert;
-        alertOptions = alertArgTypes;
-        layoutBox = symbolHorizontalArrangement1;
-        BoxWidth = symbolBackgroundColor;
-        layoutWidth = intColorNoneI;
-        BoxHeight = symbolHeight;
-        layoutHeight = intFive;
-        BoxTop = symbolWidth;
-        layoutTop = intFillParent;
-        // Read by the thunks and handlers from HorizontalArrangement1 to PauseButton.
-        symbolListOne = symbolGlobalPierreFrancisSer;
-        symbolListTwo = symbolGlobalPierreShare;
-        symbolListThree = symbolGlobalPierreFrancisDes;
-        symbolListFour = symbolGlobalPierreFrancisLinks;
-        symbolPropertyA = symbolAlignHorizontal;
-        intValueA = intAlignHorizontalCenter;
-        symbolBooleanType = symbolBoolean;
-        symbolSpinner = symbolPlayer1;
-        symbolSpinnerMethod = symbolStop;
-        symbolLabelThree = symbolSummary;
-        symbolLabelFour = symbolMP3;
-        symbolLabelFive = symbolID;
-        symbolPropertyN = symbolSource;
-        symbolPropertyO = symbolVolume;
-        intValueB = intThirty;
-        symbolSpinnerAction = symbolStart;
-        symbolComponentA = symbolHorizontalArrangement1;
-        symbolPropertyB = symbolBackgroundColor;
-        intValueC = intColorNoneI;
-        symbolPropertyC = symbolHeight;
-        intValueD = intFive;
-        symbolPropertyD = symbolWidth;
-        intValueE = intFillParent;
-        symbolComponentB = symbolVerticalArrangement1;
-        symbolPropertyE = symbolAlignVertical;
-        intValueF = intTwo;
-        intValueG = intColorNoneJ;
-        symbolComponentC = symbolPierre;
-        intValueH = intOneHundredFifteen;
-        symbolPropertyF = symbolImage;
-        symbolPierreMethod = symbolDisplayDropdown;
-        symbolPropertyG = symbolElements;
-        symbolComponentD = symbolLabel1;
-        symbolPropertyH = symbolFontSize;
-        intValueI = intSixteen;
-        symbolLabelNumberProperty = symbolFontTypeface;
-        symbolPropertyJ = symbolHasMargins;
-        symbolPropertyK = symbolTextAlignment;
-        intValueJ = intOne;
-        symbolPropertyL = symbolTextColor;
-        intValueK = intWhiteLabel1Text;
-        symbolComponentE = symbolHorizontalArrangement2;
-        intValueL = intColorNoneK;
-        symbolPropertyP = symbolPrompt;
-        intValueM = intZero;
-        symbolPropertyM = symbolSelectionIndex;
-        // Read by the thunks and handlers from VerticalArrangement3 to ID, and by processException.
-        symbolMessage = symbolGetMessage;
-        symbolPlayer = symbolPlayer1;
-        symbolTitleLabel = symbolMP3;
-        symbolTimeLabel = symbolID;
-        symbolVolumeLabel = symbolVolume;
-        intDefaultValue = intThirty;
-        symbolPlay = symbolStart;
-        intMaxValue = intTwo;
-        symbolTextSize = symbolFontSize;
-        symbolStepSize = symbolFontTypeface;
-        symbolEnabled = symbolHasMargins;
-        symbolAlignment = symbolTextColor;
-        intMinValue = intZero;
-        // Read by $define.
-        symbolGlobalVarThunk = symbolTheNullValue;
-        symbolThisForm = symbolPierreFrancis;
     }
 
 /*
@@ -2061,7 +1840,7 @@ public class PierreFrancis extends Form implements Runnable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("رسالة من القبر الفارغ");
         LList.chain4(pair, "الإنجيل القديم", "يسوع يحب الخطاة", "كشاةٍ تُساقُ إلى الذبح", "هل تعيش تائها؟");
-        return runtime.callYailPrimitive(method, pair, sermonTitles, "make a list");
+        return runtime.callYailPrimitive(method, pair, sermonTitlesArgTypes, "make a list");
     }
 
     /**
@@ -2071,44 +1850,44 @@ public class PierreFrancis extends Form implements Runnable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("http://audio.arabicbible.com/sermons/sermon.php?id=759");
         LList.chain4(pair, "http://audio.arabicbible.com/sermons/sermon.php?id=625", "http://audio.arabicbible.com/sermons/sermon.php?id=620", "http://audio.arabicbible.com/sermons/sermon.php?id=598", "http://audio.arabicbible.com/sermons/sermon.php?id=593");
-        return runtime.callYailPrimitive(method, pair, sermonLinks, "make a list");
+        return runtime.callYailPrimitive(method, pair, sermonLinksArgTypes, "make a list");
     }
 
     /**
-     * Five descriptions in title order; the first one is the text Initialize puts into verseLabel.
+     * Five descriptions in title order; the first one is the text Initialize puts into symbolSummary.
      */
     static Object sermonDescriptionsList() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("الرب يسوع المسيح لم يظهر نفسه للمهزئين وللغير مكترثين لأن قيامته ثمينة أغلى من الذهب الفاني وأذكى دم أهرق على عود الصليب كي يتمم الأشواق السماوية الفداء الذي إشتهت أنبياء ورسل العهد القديم ان يعاينوه واليوم ننظر لحدث القيامة فنراه كرسالة من قبر فارغ لإنسان معاصر في أيامنا هذه.");
         LList.chain4(pair, "الإنجيل القديم أي الأخبار السارة الدفينة في قلب الله المحب ففي كل عصر يتعامل الإنسان مع نمط حياة جديده وقديمه وأغلب البشر يتناسون القديم ويتّبعون الجديد ولكن روحيا الوضع مختلف فما من حياة جديده بالمسيح إلا بالرجوع إلى العهد القديم.", "من أروع القراءات عن محبة الرب توجد في لوقا 15 صديق الخطاة حيث يعطي أمثالأ قيّمة عن محبته وهي: الإبن الضال، الخروف الضائع، والدرهم المفقود حيث يكسر الله بمحبته قلوب الخطاة ويحررهم من العبودية فهو يسأل عن الخاطئ من البدء سائلاّ آدم أين أنت؟", "إنجيل خامس ينفرد بنبوته عن حمل الله المذبوح لأجل خطايا الأثمة وهو سفر \"إشعيا 53\" حيث نجد مذبحة الصليب متجسدة قبل مئات السنين من حدوثها حيث يعطينا الواعظ تفسير دقيق عن الفداء والمحبة الإلهية ويرينا ثمن التخلي عن الإرادة الإنسانية التي تنازل بها الرب يسوع.", "الإنسان تائه دائم التحدي يميل للإنحدار وإعطاء الأعذار لتهيانه ويرمي باللوم على غيره لتبرير ذاته، ولكن الله قام بالمبادرة ومنح الإنسان فرصة جديدة وأمل جديد حتى يقاوم الهزيمة والتذمر شارحاً الواعظ من خلال حياة الشعب في العهد القديم كيف الله تعامل معهم بإعتنائه  بهم.");
-        return runtime.callYailPrimitive(method, pair, sermonDescriptions, "make a list");
+        return runtime.callYailPrimitive(method, pair, sermonDescriptionsArgTypes, "make a list");
     }
 
     /**
-     * Five audio links in title order; the first is the Source that Initialize gives sermonPlayer.
+     * Five audio links in title order; the first is the Source that Initialize gives symbolPlayer1.
      */
     static Object audioLinksList() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("http://audio.arabicbible.com/archive/audio/sermon/PierreFrancis/messege_from_the_empty_tomb_03-30-2016_pierre_francis.mp3");
         LList.chain4(pair, "http://audio.arabicbible.com/archive/audio/sermon/PierreFrancis/the_old_gospel_pierre_francis_7_10_2013.mp3", "http://audio.arabicbible.com/archive/audio/sermon/PierreFrancis/pierre_francis_jesus_loves_sinners_15_9_2013.mp3", "http://audio.arabicbible.com/archive/audio/sermon/PierreFrancis/like_a_lamb_pierre_francis_26_2_2013.mp3", "http://audio.arabicbible.com/archive/audio/sermon/PierreFrancis/are_you_lost_pierre_francis_13-1-2013.mp3");
-        return runtime.callYailPrimitive(method, pair, audioLinks, "make a list");
+        return runtime.callYailPrimitive(method, pair, audioLinksArgTypes, "make a list");
     }
 
 
     /**
      * Sets the form's own properties one after another, and only the result of the last call is
-     * returned; here titleName is used as a property name on the screen.
+     * returned; here symbolTitle is used as a property name on the screen.
      */
     static Object configureScreen() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screen, Width, widthValue, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(screen, AppName, "HymnsAndSermons", symbolText);
-        runtime.setAndCoerceProperty$Ex(screen, BackgroundImage, "GreenWallpaper.jpg", symbolText);
-        runtime.setAndCoerceProperty$Ex(screen, OpenAnimation, "fade", symbolText);
-        runtime.setAndCoerceProperty$Ex(screen, CloseAnimation, "fade", symbolText);
-        runtime.setAndCoerceProperty$Ex(screen, Scrollable, Boolean.TRUE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(screen, ShowStatusBar, Boolean.FALSE, symbolBoolean);
-        runtime.setAndCoerceProperty$Ex(screen, Sizing, "Fixed", symbolText);
-        return runtime.setAndCoerceProperty$Ex(screen, titleName, "الفئات > لبنان > القس د. بيار فرنسيس", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolPierreFrancis, symbolAlignHorizontal, intAlignHorizontalCenter, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolPierreFrancis, symbolAppName, "HymnsAndSermons", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolPierreFrancis, symbolBackgroundImage, "GreenWallpaper.jpg", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolPierreFrancis, symbolOpenScreenAnimation, "fade", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolPierreFrancis, symbolCloseScreenAnimation, "fade", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolPierreFrancis, symbolScrollable, Boolean.TRUE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolPierreFrancis, symbolShowListsAsJson, Boolean.FALSE, symbolBoolean);
+        runtime.setAndCoerceProperty$Ex(symbolPierreFrancis, symbolSizing, "Fixed", symbolText);
+        return runtime.setAndCoerceProperty$Ex(symbolPierreFrancis, symbolTitle, "الفئات > لبنان > القس د. بيار فرنسيس", symbolText);
     }
 
     /**
@@ -2117,7 +1896,7 @@ public class PierreFrancis extends Form implements Runnable {
      */
     public Object PierreFrancis$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(sermonPlayer, Stop, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(symbolPlayer1, symbolStop, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -2128,17 +1907,17 @@ public class PierreFrancis extends Form implements Runnable {
      */
     public Object PierreFrancis$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(titleName, Text, "رسالة من القبر الفارغ", symbolText);
-        runtime.setAndCoerceProperty$Ex(verseLabel, Text, "الرب يسوع المسيح لم يظهر نفسه للمهزئين وللغير مكترثين لأن قيامته ثمينة أغلى من الذهب الفاني وأذكى دم أهرق على عود الصليب كي يتمم الأشواق السماوية الفداء الذي إشتهت أنبياء ورسل العهد القديم ان يعاينوه واليوم ننظر لحدث القيامة فنراه كرسالة من قبر فارغ لإنسان معاصر في أيامنا هذه.", symbolText);
-        runtime.setAndCoerceProperty$Ex(audioPlayer, Text, "http://audio.arabicbible.com/archive/audio/sermon/PierreFrancis/messege_from_the_empty_tomb_03-30-2016_pierre_francis.mp3", symbolText);
-        runtime.setAndCoerceProperty$Ex(webViewer, Text, "http://audio.arabicbible.com/sermons/sermon.php?id=759", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextProperty, "رسالة من القبر الفارغ", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolSummary, symbolTextProperty, "الرب يسوع المسيح لم يظهر نفسه للمهزئين وللغير مكترثين لأن قيامته ثمينة أغلى من الذهب الفاني وأذكى دم أهرق على عود الصليب كي يتمم الأشواق السماوية الفداء الذي إشتهت أنبياء ورسل العهد القديم ان يعاينوه واليوم ننظر لحدث القيامة فنراه كرسالة من قبر فارغ لإنسان معاصر في أيامنا هذه.", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolMP3, symbolTextProperty, "http://audio.arabicbible.com/archive/audio/sermon/PierreFrancis/messege_from_the_empty_tomb_03-30-2016_pierre_francis.mp3", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolID, symbolTextProperty, "http://audio.arabicbible.com/sermons/sermon.php?id=759", symbolText);
         // Source is set before Volume and Play, so Play starts this recording and not an earlier
         // source.
-        runtime.setAndCoerceProperty$Ex(sermonPlayer, Source, "http://audio.arabicbible.com/archive/audio/sermon/PierreFrancis/messege_from_the_empty_tomb_03-30-2016_pierre_francis.mp3", symbolText);
-        runtime.setAndCoerceProperty$Ex(sermonPlayer, symbolVolume, volumeValue, symbolNumber);
-        runtime.callComponentMethod(sermonPlayer, Play, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolSource, "http://audio.arabicbible.com/archive/audio/sermon/PierreFrancis/messege_from_the_empty_tomb_03-30-2016_pierre_francis.mp3", symbolText);
+        runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolVolume, intThirty, symbolNumber);
+        runtime.callComponentMethod(symbolPlayer1, symbolStart, LList.Empty, LList.Empty);
         // The alert is the last step, so the player is already running when the message appears.
-        return runtime.callComponentMethod(notifier, ShowAlert, LList.list1("إختر المزيد من العظات بالضغط على صورة الواعظ."), alertOptions);
+        return runtime.callComponentMethod(symbolNotifier1, symbolShowAlert, LList.list1("إختر المزيد من العظات بالضغط على صورة الواعظ."), alertArgTypes);
     }
 
     /**
@@ -2146,9 +1925,9 @@ public class PierreFrancis extends Form implements Runnable {
      * result of the last call.
      */
     static Object configureLayout() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutBox, BoxWidth, layoutWidth, symbolNumber);
-        runtime.setAndCoerceProperty$Ex(layoutBox, BoxHeight, layoutHeight, symbolNumber);
-        return runtime.setAndCoerceProperty$Ex(layoutBox, BoxTop, layoutTop, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolBackgroundColor, intColorNoneI, symbolNumber);
+        runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolHeight, intFive, symbolNumber);
+        return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, intFillParent, symbolNumber);
     }
 
 /*
@@ -2170,16 +1949,16 @@ public class PierreFrancis extends Form implements Runnable {
    * Throwable.
    */
   static Object configureComponentA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolComponentA, symbolPropertyB, intValueC, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentA, symbolPropertyC, intValueD, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolComponentA, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolBackgroundColor, intColorNoneI, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolHeight, intFive, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, intFillParent, symbolNumber);
   }
 
   static Object configureComponentB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolComponentB, symbolPropertyA, intValueA, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentB, symbolPropertyE, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentB, symbolPropertyB, intValueG, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolComponentB, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, intAlignHorizontalCenter, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, intColorNoneJ, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, intFillParent, symbolNumber);
   }
 
   /**
@@ -2187,26 +1966,26 @@ public class PierreFrancis extends Form implements Runnable {
    * has to be copied to the other to keep them in step.
    */
   static Object configureComponentB2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolComponentB, symbolPropertyA, intValueA, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentB, symbolPropertyE, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentB, symbolPropertyB, intValueG, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolComponentB, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, intAlignHorizontalCenter, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, intColorNoneJ, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolWidth, intFillParent, symbolNumber);
   }
 
   /**
    * Mixes numeric and text coercion: the image file name goes through the symbolText tag and the
-   * two size-like properties through symbolNumber, both with the same intValueH.
+   * two size-like properties through symbolNumber, both with the same intOneHundredFifteen.
    */
   static Object configureComponentC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolComponentC, symbolPropertyC, intValueH, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentC, symbolPropertyF, "SamirHaddad.png", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolComponentC, symbolPropertyD, intValueH, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPierre, symbolHeight, intOneHundredFifteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPierre, symbolImage, "SamirHaddad.png", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolPierre, symbolWidth, intOneHundredFifteen, symbolNumber);
   }
 
   static Object configureComponentC2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolComponentC, symbolPropertyC, intValueH, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentC, symbolPropertyF, "SamirHaddad.png", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolComponentC, symbolPropertyD, intValueH, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPierre, symbolHeight, intOneHundredFifteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPierre, symbolImage, "SamirHaddad.png", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolPierre, symbolWidth, intOneHundredFifteen, symbolNumber);
   }
 
   /**
@@ -2217,10 +1996,10 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setThisForm();
     // The component method runs before the list is assigned, so it acts on the elements the
     // component held from its previous assignment.
-    runtime.callComponentMethod(symbolPierreSpinner, symbolPierreMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPierreSpinner, symbolDisplayDropdown, LList.Empty, LList.Empty);
     // If listOne is not defined in the form environment, the lookup returns the runtime null-value
     // default, and the symbolList coercion receives that value instead of a list.
-    return runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolPropertyG, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListOne, runtime.$Stthe$Mnnull$Mnvalue$St), symbolList);
+    return runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolElements, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGlobalPierreFrancisSer, runtime.$Stthe$Mnnull$Mnvalue$St), symbolList);
   }
 
   /**
@@ -2228,39 +2007,39 @@ public class PierreFrancis extends Form implements Runnable {
    * fixed text, and two more numeric properties; configureComponentD2 repeats it value for value.
    */
   static Object configureComponentD() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolPropertyH, intValueI, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolLabelNumberProperty, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
-    runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolTextProperty, "القس د. سمير حداد", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolPropertyK, intValueJ, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolPropertyL, intValueK, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontSize, intSixteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontTypeface, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextProperty, "القس د. سمير حداد", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextAlignment, intOne, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextColor, intWhiteLabel1Text, symbolNumber);
   }
 
   static Object configureComponentD2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolPropertyH, intValueI, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolLabelNumberProperty, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
-    runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolTextProperty, "القس د. سمير حداد", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolPropertyK, intValueJ, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolComponentD, symbolPropertyL, intValueK, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontSize, intSixteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontTypeface, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextProperty, "القس د. سمير حداد", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextAlignment, intOne, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextColor, intWhiteLabel1Text, symbolNumber);
   }
 
   /**
-   * Sets the same four properties (A, B, C, D) as configureComponentB, but with intValueL and
-   * intValueJ in place of intValueF and intValueG; configureComponentE2 is identical.
+   * Sets the same four properties (A, B, C, D) as configureComponentB, but with intColorNoneK and
+   * intOne in place of intTwo and intColorNoneJ; configureComponentE2 is identical.
    */
   static Object configureComponentE() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolComponentE, symbolPropertyA, intValueA, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentE, symbolPropertyB, intValueL, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentE, symbolPropertyC, intValueJ, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolComponentE, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, intAlignHorizontalCenter, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, intColorNoneK, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeight, intOne, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolWidth, intFillParent, symbolNumber);
   }
 
   static Object configureComponentE2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolComponentE, symbolPropertyA, intValueA, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentE, symbolPropertyB, intValueL, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolComponentE, symbolPropertyC, intValueJ, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolComponentE, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, intAlignHorizontalCenter, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, intColorNoneK, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeight, intOne, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolWidth, intFillParent, symbolNumber);
   }
 
   /**
@@ -2268,17 +2047,17 @@ public class PierreFrancis extends Form implements Runnable {
    * performs the same two writes.
    */
   static Object configurePierre() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolPropertyP, "إختر العظة", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolPropertyD, intValueM, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolPrompt, "إختر العظة", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolWidth, intZero, symbolNumber);
   }
 
   static Object configurePierre2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolPropertyP, "إختر العظة", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolPropertyD, intValueM, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolPrompt, "إختر العظة", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolWidth, intZero, symbolNumber);
   }
 
   /**
-   * Handles a completed selection by reading the index property symbolPropertyM from the clicked
+   * Handles a completed selection by reading the index property symbolSelectionIndex from the clicked
    * component and using it as a list position in global lists. listOne goes to Title, listThree
    * to LabelThree, listFour to LabelFour and to the spinner's source property, and listTwo to
    * LabelFive. With an index of 3, each label shows the third entry of its list, so every list
@@ -2293,22 +2072,22 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setThisForm();
     // Calls a no-argument method on the spinner before its source is replaced, so that call
     // operates on the spinner's state from before this selection.
-    runtime.callComponentMethod(symbolSpinner, symbolSpinnerMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(symbolPlayer1, symbolStop, LList.Empty, LList.Empty);
     // The index property is read again in each of these five lines instead of once, so the five
     // lookups share an index only while nothing changes that property between them.
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListOne, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), selectTitleArgTypes, "select list item"), symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListThree, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), selectSummaryArgTypes, "select list item"), symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabelFour, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListFour, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), selectMp3ArgTypes, "select list item"), symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabelFive, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListTwo, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), selectIdArgTypes, "select list item"), symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGlobalPierreFrancisSer, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolSelectionIndex)), selectTitleArgTypes, "select list item"), symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolSummary, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGlobalPierreFrancisDes, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolSelectionIndex)), selectSummaryArgTypes, "select list item"), symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolMP3, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGlobalPierreFrancisLinks, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolSelectionIndex)), selectMp3ArgTypes, "select list item"), symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolID, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGlobalPierreShare, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolSelectionIndex)), selectIdArgTypes, "select list item"), symbolText);
     // Reuses listFour, the same list shown in LabelFour, as the spinner's text source, so the
     // spinner and LabelFour always come from the same list entry.
-    runtime.setAndCoerceProperty$Ex(symbolSpinner, symbolPropertyN, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolListFour, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolPropertyM)), selectSourceArgTypes, "select list item"), symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolSource, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGlobalPierreFrancisLinks, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolSelectionIndex)), selectSourceArgTypes, "select list item"), symbolText);
     // Copies Slider1's current position value into the spinner as a number, so the action that
     // follows starts from where the slider currently sits.
-    runtime.setAndCoerceProperty$Ex(symbolSpinner, symbolPropertyO, runtime.get$Mnproperty.apply2(symbolSlider1, symbolThumbPosition), symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolVolume, runtime.get$Mnproperty.apply2(symbolSlider1, symbolThumbPosition), symbolNumber);
     // The action call comes last, after the source and the position are both set; calling it
     // earlier would run it with the previous entry's values.
-    return runtime.callComponentMethod(symbolSpinner, symbolSpinnerAction, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symbolPlayer1, symbolStart, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2316,23 +2095,23 @@ public class PierreFrancis extends Form implements Runnable {
    * written at run time by the selection handler; configureLabel12 is identical.
    */
   static Object configureLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyH, intEighteen, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolLabelNumberProperty, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyK, intValueJ, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, intEighteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontTypeface, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextAlignment, intOne, symbolNumber);
     // Title takes intWhiteTitleText for property L, while the other labels use the B and C
     // variants of the same kind of constant.
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyL, intWhiteTitleText, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, intWhiteTitleText, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, intFillParent, symbolNumber);
   }
 
   static Object configureLabel12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyH, intEighteen, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolLabelNumberProperty, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyK, intValueJ, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyL, intWhiteTitleText, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, intEighteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontTypeface, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextAlignment, intOne, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, intWhiteTitleText, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, intFillParent, symbolNumber);
   }
 
   /**
@@ -2340,26 +2119,26 @@ public class PierreFrancis extends Form implements Runnable {
    * LabelFive, which are filled from the lists.
    */
   static Object configureLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyH, intValueI, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolLabelNumberProperty, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolFontSize, intSixteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolFontTypeface, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolHasMargins, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolTextProperty, "خلاصة العظة:", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyK, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyL, intWhiteLabel2Text, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyD, intNinetySevenPercentLabel2, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolTextAlignment, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolTextColor, intWhiteLabel2Text, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolWidth, intNinetySevenPercentLabel2, symbolNumber);
   }
 
   /**
    * Writes the same seven values as configureLabel2, in the same order.
    */
   static Object configureLabel2b() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyH, intValueI, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolLabelNumberProperty, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolFontSize, intSixteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolFontTypeface, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolHasMargins, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolTextProperty, "خلاصة العظة:", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyK, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyL, intWhiteLabel2Text, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolPropertyD, intNinetySevenPercentLabel2, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolTextAlignment, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolTextColor, intWhiteLabel2Text, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolWidth, intNinetySevenPercentLabel2, symbolNumber);
   }
 
   /**
@@ -2367,21 +2146,21 @@ public class PierreFrancis extends Form implements Runnable {
    * listThree; configureLabelThree2 makes the same writes.
    */
   static Object configureLabelThree() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyH, intValueI, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolLabelNumberProperty, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyK, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyL, intWhiteSummaryText, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyD, intNinetySevenPercentSummary, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSummary, symbolFontSize, intSixteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSummary, symbolFontTypeface, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSummary, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolSummary, symbolTextAlignment, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSummary, symbolTextColor, intWhiteSummaryText, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSummary, symbolWidth, intNinetySevenPercentSummary, symbolNumber);
   }
 
   static Object configureLabelThree2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyH, intValueI, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolLabelNumberProperty, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyJ, Boolean.FALSE, symbolBooleanType);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyK, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyL, intWhiteSummaryText, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolLabelThree, symbolPropertyD, intNinetySevenPercentSummary, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSummary, symbolFontSize, intSixteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSummary, symbolFontTypeface, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSummary, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolSummary, symbolTextAlignment, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSummary, symbolTextColor, intWhiteSummaryText, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolSummary, symbolWidth, intNinetySevenPercentSummary, symbolNumber);
   }
 
   /**
@@ -2389,31 +2168,31 @@ public class PierreFrancis extends Form implements Runnable {
    * properties; configureHorizontalArrangement5b is the same.
    */
   static Object configureHorizontalArrangement5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolPropertyB, intArrayBlackOpaque, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolPropertyC, intValueJ, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolBackgroundColor, intArrayBlackOpaque, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolHeight, intOne, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolWidth, intFillParent, symbolNumber);
   }
 
   static Object configureHorizontalArrangement5b() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolPropertyB, intArrayBlackOpaque, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolPropertyC, intValueJ, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolBackgroundColor, intArrayBlackOpaque, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolHeight, intOne, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement5, symbolWidth, intFillParent, symbolNumber);
   }
 
   /**
-   * Sets property E to intValueF, which is the value also used for the labels' alignment-style
+   * Sets property E to intTwo, which is the value also used for the labels' alignment-style
    * property, and property B to intColorNoneH; configureHorizontalArrangement3b matches it.
    */
   static Object configureHorizontalArrangement3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyE, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyB, intColorNoneH, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolAlignVertical, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolBackgroundColor, intColorNoneH, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolWidth, intFillParent, symbolNumber);
   }
 
   static Object configureHorizontalArrangement3b() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyE, intValueF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyB, intColorNoneH, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolAlignVertical, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolBackgroundColor, intColorNoneH, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolWidth, intFillParent, symbolNumber);
   }
 
   /**
@@ -2421,31 +2200,31 @@ public class PierreFrancis extends Form implements Runnable {
    * configurePauseButton use; configureVerticalArrangement2b is its twin.
    */
   static Object configureVerticalArrangement2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyB, intColorNoneG, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyC, intFifty, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolBackgroundColor, intColorNoneG, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolHeight, intFifty, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolWidth, intFillParent, symbolNumber);
   }
 
   static Object configureVerticalArrangement2b() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyB, intColorNoneG, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyC, intFifty, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolPropertyD, intValueE, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolBackgroundColor, intColorNoneG, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolHeight, intFifty, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement2, symbolWidth, intFillParent, symbolNumber);
   }
 
   /**
    * Sets the share button's image through the symbolText tag and gives its two numeric properties
-   * the same intValueB; configureShare2 is identical.
+   * the same intThirty; configureShare2 is identical.
    */
   static Object configureShare() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolShare, symbolPropertyC, intValueB, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolShare, symbolPropertyF, "share-android.png", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolShare, symbolPropertyD, intValueB, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolShare, symbolHeight, intThirty, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolShare, symbolImage, "share-android.png", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolShare, symbolWidth, intThirty, symbolNumber);
   }
 
   static Object configureShare2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolShare, symbolPropertyC, intValueB, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolShare, symbolPropertyF, "share-android.png", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolShare, symbolPropertyD, intValueB, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolShare, symbolHeight, intThirty, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolShare, symbolImage, "share-android.png", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolShare, symbolWidth, intThirty, symbolNumber);
   }
 
   /**
@@ -2464,7 +2243,7 @@ public class PierreFrancis extends Form implements Runnable {
     // chain4 and chain1 add elements in place to the list that starts at arg1, and their return
     // values are discarded. arg1 therefore ends as a six-element list: the fixed line, newline,
     // title prefix, Title text, newline and LabelFive text.
-    LList.chain1(LList.chain4(arg1, "\n", "عنوان العظة: ", runtime.get$Mnproperty.apply2(symbolTitle, symbolTextProperty), "\n"), runtime.get$Mnproperty.apply2(symbolLabelFive, symbolTextProperty));
+    LList.chain1(LList.chain4(arg1, "\n", "عنوان العظة: ", runtime.get$Mnproperty.apply2(symbolTitle, symbolTextProperty), "\n"), runtime.get$Mnproperty.apply2(symbolID, symbolTextProperty));
     // callYailPrimitive applies string-append to the six parts, under the reported name "join" and
     // shareMessagePairList as the argument types. If no selection has filled Title and LabelFive
     // yet, their current texts are joined instead.
@@ -2476,15 +2255,15 @@ public class PierreFrancis extends Form implements Runnable {
    * configureVerticalArrangement6b applies the same three writes.
    */
   static Object configureVerticalArrangement6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyB, intColorNoneF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyC, intFifty, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyD, intFifteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolBackgroundColor, intColorNoneF, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolHeight, intFifty, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolWidth, intFifteen, symbolNumber);
   }
 
   static Object configureVerticalArrangement6b() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyB, intColorNoneF, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyC, intFifty, symbolNumber);
-    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolPropertyD, intFifteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolBackgroundColor, intColorNoneF, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolHeight, intFifty, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement6, symbolWidth, intFifteen, symbolNumber);
   }
 
   /**
@@ -2492,21 +2271,21 @@ public class PierreFrancis extends Form implements Runnable {
    * for its two numeric properties; configurePauseButton2 repeats these writes.
    */
   static Object configurePauseButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolPropertyC, intFifty, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolPropertyF, "PauseButton.png", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolPropertyD, intSixty, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolHeight, intFifty, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolImage, "PauseButton.png", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolWidth, intSixty, symbolNumber);
   }
 
   static Object configurePauseButton2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolPropertyC, intFifty, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolPropertyF, "PauseButton.png", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolPropertyD, intSixty, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolHeight, intFifty, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolImage, "PauseButton.png", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolPauseButton, symbolWidth, intSixty, symbolNumber);
   }
 
 /*
  * Runs one App Inventor screen. Static symbols name components, properties and coercion types, and
  * the init methods push design values into components through runtime.setAndCoerceProperty$Ex.
- * Click handlers forward to methods on the symbolPlayer component, or start an activity whose data
+ * Click handlers forward to methods on the symbolPlayer1 component, or start an activity whose data
  * URI is TitleLabel's text. The add methods prepend registrations to the list and environment
  * fields. Incoming events pass through dispatchEvent or dispatchGenericEvent, which turn names
  * into symbols, fetch a handler from the form environment and apply it to the event arguments, and
@@ -2517,12 +2296,12 @@ public class PierreFrancis extends Form implements Runnable {
  * dispatchGenericEvent overrides below.
  */
   /**
-   * setThisForm comes first so the runtime resolves symbolPlayer against this form. Pause is then
+   * setThisForm comes first so the runtime resolves symbolPlayer1 against this form. Pause is then
    * called with empty argument and type lists, and the method's result is returned.
    */
   public Object PauseButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolPlayer, symbolPause, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symbolPlayer1, symbolPause, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2564,11 +2343,11 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Like PauseButton$Click, but it calls Play on symbolPlayer with no arguments.
+   * Like PauseButton$Click, but it calls Play on symbolPlayer1 with no arguments.
    */
   public Object PlayButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolPlayer, symbolPlay, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symbolPlayer1, symbolStart, LList.Empty, LList.Empty);
   }
 
   static Object initVerticalArrangement4() throws Throwable {
@@ -2602,11 +2381,11 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Calls Stop on symbolPlayer after binding this form, and returns Stop's result.
+   * Calls Stop on symbolPlayer1 after binding this form, and returns Stop's result.
    */
   public Object StopButton$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbolPlayer, symbolStop, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(symbolPlayer1, symbolStop, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2654,7 +2433,7 @@ public class PierreFrancis extends Form implements Runnable {
   public Object Download$Click() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolAction, "android.intent.action.VIEW", symbolText);
-    runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri, runtime.get$Mnproperty.apply2(symbolTitleLabel, symbolTextProperty), symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolActivityStarter1, symbolDataUri, runtime.get$Mnproperty.apply2(symbolMP3, symbolTextProperty), symbolText);
     return runtime.callComponentMethod(symbolActivityStarter1, symbolStartActivity, LList.Empty, LList.Empty);
   }
 
@@ -2681,34 +2460,34 @@ public class PierreFrancis extends Form implements Runnable {
    * This Text is the starting label until Slider1$PositionChanged rewrites it.
    */
   static Object initVolumeLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolTextSize, intFifteen, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolStepSize, intMaxValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolEnabled, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolTextProperty, "حجم الصوت", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolAlignment, intWhiteVolumeText, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVolume, symbolFontSize, intFifteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVolume, symbolFontTypeface, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVolume, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolVolume, symbolTextProperty, "حجم الصوت", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolVolume, symbolTextColor, intWhiteVolumeText, symbolNumber);
   }
 
   /**
    * Same values as initVolumeLabel.
    */
   static Object initVolumeLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolTextSize, intFifteen, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolStepSize, intMaxValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolEnabled, Boolean.FALSE, symbolBoolean);
-    runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolTextProperty, "حجم الصوت", symbolText);
-    return runtime.setAndCoerceProperty$Ex(symbolVolumeLabel, symbolAlignment, intWhiteVolumeText, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVolume, symbolFontSize, intFifteen, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVolume, symbolFontTypeface, intTwo, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolVolume, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolVolume, symbolTextProperty, "حجم الصوت", symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolVolume, symbolTextColor, intWhiteVolumeText, symbolNumber);
   }
 
   /**
    * Sets the left and right colors, then the value range: MaxValue is intHundred and MinValue is
-   * intMinValue. The last two sets also use number coercion.
+   * intZero. The last two sets also use number coercion.
    */
   static Object initSlider1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolColorLeft, intWhiteSliderLeft, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolColorRight, intArrayColorRight, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolMaxValue, intHundred, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolMinValue, intMinValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolThumbPosition, intDefaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolMinValue, intZero, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolThumbPosition, intThirty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolWidth, intNinetyPercent, symbolNumber);
   }
 
@@ -2719,8 +2498,8 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolColorLeft, intWhiteSliderLeft, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolColorRight, intArrayColorRight, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolMaxValue, intHundred, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolMinValue, intMinValue, symbolNumber);
-    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolThumbPosition, intDefaultValue, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolMinValue, intZero, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolThumbPosition, intThirty, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolSlider1, symbolWidth, intNinetyPercent, symbolNumber);
   }
 
@@ -2731,10 +2510,10 @@ public class PierreFrancis extends Form implements Runnable {
   public Object Slider1$PositionChanged(Object thumbPosition) throws Throwable {
     Object thumbPosition2= runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbolPlayer, symbolVolumeLabel, (thumbPosition2 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(symbolThumbPositionVariable)," is not bound in the current context"),"Unbound Variable"):thumbPosition2, symbolNumber);
+    runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolVolume, (thumbPosition2 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(symbolThumbPositionVariable)," is not bound in the current context"),"Unbound Variable"):thumbPosition2, symbolNumber);
     // The symbol pair is captured before the text is built, so the final set targets VolumeLabel's
     // Text.
-    SimpleSymbol x = symbolVolumeLabel,y = symbolTextProperty;
+    SimpleSymbol x = symbolVolume,y = symbolTextProperty;
     ModuleMethod proc = strings.string$Mnappend;
     if (thumbPosition2 instanceof Package)
       thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(symbolThumbPositionVariable)," is not bound in the current context"),"Unbound Variable");
@@ -2768,32 +2547,32 @@ public class PierreFrancis extends Form implements Runnable {
    * readable by Download$Click.
    */
   static Object initTitleLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolEnabled, Boolean.FALSE, symbolBoolean);
-    return runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMP3, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolMP3, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
    * Same values as initTitleLabel.
    */
   static Object initTitleLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolEnabled, Boolean.FALSE, symbolBoolean);
-    return runtime.setAndCoerceProperty$Ex(symbolTitleLabel, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolMP3, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolMP3, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
    * Same two settings as initTitleLabel, applied to TimeLabel.
    */
   static Object initTimeLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTimeLabel, symbolEnabled, Boolean.FALSE, symbolBoolean);
-    return runtime.setAndCoerceProperty$Ex(symbolTimeLabel, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolID, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolID, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
    * Same values as initTimeLabel.
    */
   static Object initTimeLabelAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbolTimeLabel, symbolEnabled, Boolean.FALSE, symbolBoolean);
-    return runtime.setAndCoerceProperty$Ex(symbolTimeLabel, symbolVisible, Boolean.FALSE, symbolBoolean);
+    runtime.setAndCoerceProperty$Ex(symbolID, symbolHasMargins, Boolean.FALSE, symbolBoolean);
+    return runtime.setAndCoerceProperty$Ex(symbolID, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
@@ -2882,7 +2661,7 @@ public class PierreFrancis extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object applyResult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symbolMessage));
+      Object applyResult = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symbolGetMessage));
       Form form = this;
       String obj = applyResult == null ? null : applyResult.toString();
       String str2= exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error";
@@ -2907,7 +2686,7 @@ public class PierreFrancis extends Form implements Runnable {
           return false;
         } catch (PermissionException e2) {
           e2.printStackTrace();
-          // Example: a symbolPlayer event throwing PermissionException gives z false, so !z is
+          // Example: a symbolPlayer1 event throwing PermissionException gives z false, so !z is
           // true and PermissionDenied is called with the needed permission.
           boolean z = this == component;
           // Only the form's own PermissionNeeded event is reported as an error
@@ -3021,8 +2800,8 @@ public class PierreFrancis extends Form implements Runnable {
             PierreFrancis = this;
             // This binding has to exist before the creation pass, because containers are resolved
             // with lookupInFormEnvironment. A descriptor whose container symbol equals
-            // symbolThisForm therefore resolves to this form.
-            addToFormEnvironment(symbolThisForm, this);
+            // symbolPierreFrancis therefore resolves to this form.
+            addToFormEnvironment(symbolPierreFrancis, this);
 
             // Register every (component . event) pair for delegation
             LList events = events$Mnto$Mnregister;
@@ -3050,7 +2829,7 @@ public class PierreFrancis extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // lambda$Fn1 is registered before global$Mnvars$Mnto$Mncreate is read further
                 // down.
-                addToGlobalVars(symbolGlobalVarThunk, lambda$Fn1);
+                addToGlobalVars(symbolTheNullValue, lambda$Fn1);
 
                 // Force the delayed actions queued for after creation
                 Pair afterCell;
