@@ -459,7 +459,7 @@ public class PierreFrancis extends Form implements Runnable {
     static final FString horizontalArrangementClassNameF;
     static final FString labelClassNameG;
     /**
-     * intNinetySevenPercentSummary and intNinetySevenPercentLabel2 hold the same value in two separate IntNum fields. Either can
+     * intNinetySevenPercentSummary and intNinetySevenPercentLabel2 hold the same value. Either can
      * be read, but changing one does not change the other.
      */
     static final IntNum intNinetySevenPercentSummary;
@@ -481,7 +481,7 @@ public class PierreFrancis extends Form implements Runnable {
     static final SimpleSymbol symbolList;
     static final SimpleSymbol symbolNumber;
     /**
-     * Each listOfNumbersPair field is a two-element list (list number). The lists have equal
+     * Each select...ArgTypes field is a two-element list (list number). The lists have equal
      * content and are built separately, with different position values.
      */
     static final PairWithPosition selectSourceArgTypes;
@@ -789,7 +789,7 @@ public class PierreFrancis extends Form implements Runnable {
             // int range, including the negatives used below.
             intTen = IntNum.make(10);
             // 16777215 equals 0xFFFFFF, the largest value that fits in 24 bits. The same number is
-            // made again for each intWhite field, always through the single-int form of make.
+            // made again for each intColorNone field, always through the single-int form of make.
             intColorNoneA = IntNum.make(16777215);
             symbolHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
             horizontalArrangementClassNameB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -807,8 +807,8 @@ public class PierreFrancis extends Form implements Runnable {
             // keeps it distinct from ThumbPosition, which is assigned later.
             symbolThumbPositionVariable = (SimpleSymbol) new SimpleSymbol("$thumbPosition").readResolve();
             sliderClassNameA = new FString("com.google.appinventor.components.runtime.Slider");
-            // Single-int form, so this is the ordinary negative integer -1090. Its use is not
-            // shown here.
+            // Single-int form, so this is the ordinary negative integer -1090, a 90 percent
+            // width.
             intNinetyPercent = IntNum.make(-1090);
             symbolMinValue = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
             intHundred = IntNum.make(100);
@@ -937,7 +937,7 @@ public class PierreFrancis extends Form implements Runnable {
             symbolList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             symbolNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Each list here is (list number), built inner cell first. The five lists differ only
-            // in their position values, which decrease from A to E.
+            // in their position values, which decrease from Source to Title.
             selectSourceArgTypes = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435290), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435284);
             selectIdArgTypes = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435068), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 435062);
             selectMp3ArgTypes = PairWithPosition.make(symbolList, PairWithPosition.make(symbolNumber, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434860), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 434854);
@@ -956,7 +956,7 @@ public class PierreFrancis extends Form implements Runnable {
             symbolHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
             horizontalArrangementClassNameI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             labelClassNameN = new FString("com.google.appinventor.components.runtime.Label");
-            // Despite its name, this field holds the two-word value 4294967295 and not -1, because
+            // This field holds the two-word value 4294967295, opaque white, and not -1, because
             // the high word is zero.
             intWhiteLabel1Text = IntNum.make(new int[] {-1, 0});
             symbolTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -988,14 +988,14 @@ public class PierreFrancis extends Form implements Runnable {
             buttonClassNameK = new FString("com.google.appinventor.components.runtime.Button");
             verticalArrangementClassNameN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             intColorNoneJ = IntNum.make(16777215);
-            // Two is assigned just before the AlignVertical symbol. The shown code does not tie
-            // the number to that property.
+            // Two is assigned just before the AlignVertical symbol, for which it means center. The
+            // labels also use it for FontTypeface, and Label2 and Summary for TextAlignment.
             intTwo = IntNum.make(2);
             symbolAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             symbolVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
             verticalArrangementClassNameM = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             horizontalArrangementClassNameG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // Single-int form, so this is the ordinary negative -2, which is unlike intWhiteLabel1Text. It
+            // Single-int form, so this is the ordinary negative -2, the fill-parent length. It
             // is assigned just before the Width symbol.
             intFillParent = IntNum.make(-2);
             symbolWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -1045,9 +1045,9 @@ public class PierreFrancis extends Form implements Runnable {
             symbolAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             intAlignHorizontalCenter = IntNum.make(3);
             symbolAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            // Five-element (any any any any any) list. audioLinksArgTypesRepl on the next line has the
-            // same content and positions but is a separate object, and the same holds for A and B,
-            // C and D, and E and F.
+            // Five-element (any any any any any) list. audioLinksArgTypesRepl on the next line has
+            // the same content and positions but is a separate object, and the same holds for each
+            // ArgTypes and ArgTypesRepl pair below.
             audioLinksArgTypes = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45723), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45719), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45715), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45711), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45706);
             audioLinksArgTypesRepl = PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, PairWithPosition.make(symbolAny, LList.Empty, "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45723), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45719), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45715), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45711), "/tmp/1637913647144_0.06123908663820543-0/youngandroidproject/../src/valvadex/ai_apps/HymnsAndSermons/PierreFrancis.yail", 45706);
             // Symbols starting with g$ hold global variable names: PierreFrancisLinks,
@@ -1854,7 +1854,7 @@ public class PierreFrancis extends Form implements Runnable {
     }
 
     /**
-     * Five descriptions in title order; the first one is the text Initialize puts into symbolSummary.
+     * Five descriptions in title order; the first one is the text Initialize puts into Summary.
      */
     static Object sermonDescriptionsList() throws Throwable {
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
@@ -1921,7 +1921,7 @@ public class PierreFrancis extends Form implements Runnable {
     }
 
     /**
-     * Sets the layout box's width, height and top from the static layout numbers and returns the
+     * Sets HorizontalArrangement1's BackgroundColor, Height and Width and returns the
      * result of the last call.
      */
     static Object configureLayout() throws Throwable {
@@ -1989,22 +1989,22 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Click handler: it binds the runtime to this screen, calls a no-argument method on the spinner
-   * and then loads the spinner's list property from global listOne.
+   * Click handler: it binds the runtime to this screen, calls DisplayDropdown on the spinner
+   * and then loads the spinner's Elements from the global PierreFrancisSer.
    */
   public Object Pierre$Click() throws Throwable {
     runtime.setThisForm();
     // The component method runs before the list is assigned, so it acts on the elements the
     // component held from its previous assignment.
     runtime.callComponentMethod(symbolPierreSpinner, symbolDisplayDropdown, LList.Empty, LList.Empty);
-    // If listOne is not defined in the form environment, the lookup returns the runtime null-value
+    // If PierreFrancisSer is not defined in the form environment, the lookup returns the null-value
     // default, and the symbolList coercion receives that value instead of a list.
     return runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolElements, runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGlobalPierreFrancisSer, runtime.$Stthe$Mnnull$Mnvalue$St), symbolList);
   }
 
   /**
-   * Sets up a label-like component: font size, an alignment-style number, a boolean flag off,
-   * fixed text, and two more numeric properties; configureComponentD2 repeats it value for value.
+   * Sets up Label1: FontSize, FontTypeface, HasMargins off, fixed Text, TextAlignment and
+   * TextColor; configureComponentD2 repeats it value for value.
    */
   static Object configureComponentD() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontSize, intSixteen, symbolNumber);
@@ -2025,8 +2025,8 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four properties (A, B, C, D) as configureComponentB, but with intColorNoneK and
-   * intOne in place of intTwo and intColorNoneJ; configureComponentE2 is identical.
+   * Sets AlignHorizontal, BackgroundColor, Height and Width of HorizontalArrangement2;
+   * configureComponentE2 is identical.
    */
   static Object configureComponentE() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, intAlignHorizontalCenter, symbolNumber);
@@ -2057,10 +2057,10 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Handles a completed selection by reading the index property symbolSelectionIndex from the clicked
-   * component and using it as a list position in global lists. listOne goes to Title, listThree
-   * to LabelThree, listFour to LabelFour and to the spinner's source property, and listTwo to
-   * LabelFive. With an index of 3, each label shows the third entry of its list, so every list
+   * Handles a completed selection by reading the SelectionIndex property from the clicked
+   * component and using it as a list position in global lists. PierreFrancisSer goes to Title,
+   * PierreFrancisDes to Summary, PierreFrancisLinks to MP3 and to Player1's Source, and PierreShare
+   * to ID. With an index of 3, each label shows the third entry of its list, so every list
    * needs an entry at that position.
    */
   public Object PierreSpinner$AfterSelecting(Object selection) throws Throwable {
@@ -2070,8 +2070,8 @@ public class PierreFrancis extends Form implements Runnable {
     // This must run before any property access, because the symbol lookups in the following calls
     // are resolved against the current form.
     runtime.setThisForm();
-    // Calls a no-argument method on the spinner before its source is replaced, so that call
-    // operates on the spinner's state from before this selection.
+    // Stops Player1 before its source is replaced, so that call operates on the recording from
+    // before this selection.
     runtime.callComponentMethod(symbolPlayer1, symbolStop, LList.Empty, LList.Empty);
     // The index property is read again in each of these five lines instead of once, so the five
     // lookups share an index only while nothing changes that property between them.
@@ -2079,13 +2079,13 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolSummary, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGlobalPierreFrancisDes, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolSelectionIndex)), selectSummaryArgTypes, "select list item"), symbolText);
     runtime.setAndCoerceProperty$Ex(symbolMP3, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGlobalPierreFrancisLinks, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolSelectionIndex)), selectMp3ArgTypes, "select list item"), symbolText);
     runtime.setAndCoerceProperty$Ex(symbolID, symbolTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGlobalPierreShare, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolSelectionIndex)), selectIdArgTypes, "select list item"), symbolText);
-    // Reuses listFour, the same list shown in LabelFour, as the spinner's text source, so the
-    // spinner and LabelFour always come from the same list entry.
+    // Reuses PierreFrancisLinks, the same list shown in MP3, as Player1's Source, so the
+    // player and MP3 always come from the same list entry.
     runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolSource, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symbolGlobalPierreFrancisLinks, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(symbolPierreSpinner, symbolSelectionIndex)), selectSourceArgTypes, "select list item"), symbolText);
-    // Copies Slider1's current position value into the spinner as a number, so the action that
-    // follows starts from where the slider currently sits.
+    // Copies Slider1's current position value into Player1's Volume as a number, so the playback
+    // that follows starts at the volume where the slider currently sits.
     runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolVolume, runtime.get$Mnproperty.apply2(symbolSlider1, symbolThumbPosition), symbolNumber);
-    // The action call comes last, after the source and the position are both set; calling it
+    // Start comes last, after the source and the volume are both set; calling it
     // earlier would run it with the previous entry's values.
     return runtime.callComponentMethod(symbolPlayer1, symbolStart, LList.Empty, LList.Empty);
   }
@@ -2099,8 +2099,8 @@ public class PierreFrancis extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontTypeface, intTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolHasMargins, Boolean.FALSE, symbolBoolean);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextAlignment, intOne, symbolNumber);
-    // Title takes intWhiteTitleText for property L, while the other labels use the B and C
-    // variants of the same kind of constant.
+    // Title takes intWhiteTitleText for TextColor, while the other labels use their own fields
+    // of the same kind of constant.
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolTextColor, intWhiteTitleText, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, intFillParent, symbolNumber);
   }
@@ -2115,8 +2115,8 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Sets Label2 up as a static heading with fixed text, unlike Title, LabelThree, LabelFour and
-   * LabelFive, which are filled from the lists.
+   * Sets Label2 up as a static heading with fixed text, unlike Title, Summary, MP3 and ID,
+   * which are filled from the lists.
    */
   static Object configureLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLabel2, symbolFontSize, intSixteen, symbolNumber);
@@ -2142,8 +2142,8 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Configures LabelThree without text, because the selection handler writes its text from
-   * listThree; configureLabelThree2 makes the same writes.
+   * Configures Summary without text, because the selection handler writes its text from
+   * PierreFrancisDes; configureLabelThree2 makes the same writes.
    */
   static Object configureLabelThree() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolSummary, symbolFontSize, intSixteen, symbolNumber);
@@ -2180,8 +2180,8 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Sets property E to intTwo, which is the value also used for the labels' alignment-style
-   * property, and property B to intColorNoneH; configureHorizontalArrangement3b matches it.
+   * Sets AlignVertical to intTwo (center), BackgroundColor to intColorNoneH and Width to
+   * fill parent; configureHorizontalArrangement3b matches it.
    */
   static Object configureHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement3, symbolAlignVertical, intTwo, symbolNumber);
@@ -2196,7 +2196,7 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Uses intFifty for property C, the same value configureVerticalArrangement6 and
+   * Uses intFifty for Height, the same value configureVerticalArrangement6 and
    * configurePauseButton use; configureVerticalArrangement2b is its twin.
    */
   static Object configureVerticalArrangement2() throws Throwable {
@@ -2233,21 +2233,18 @@ public class PierreFrancis extends Form implements Runnable {
    */
   public Object Share$Click() throws Throwable {
     runtime.setThisForm();
-    // The target component, the method symbol and the string-append procedure are captured first,
-    // and then used in the final call.
-    SimpleSymbol sym = symbolSharing1;
-    SimpleSymbol sym2 = symbolShareMessage;
+    // The string-append procedure is captured first, and then used in the final call.
     ModuleMethod meth = strings.string$Mnappend;
-    // Joins the preacher line, the sermon title and the Label5 text into one message to share
+    // Joins the preacher line, the sermon title and the ID text into one message to share
     Pair arg1 = LList.list1("الواعظ: القس د. سمير حداد");
     // chain4 and chain1 add elements in place to the list that starts at arg1, and their return
     // values are discarded. arg1 therefore ends as a six-element list: the fixed line, newline,
-    // title prefix, Title text, newline and LabelFive text.
+    // title prefix, Title text, newline and ID text.
     LList.chain1(LList.chain4(arg1, "\n", "عنوان العظة: ", runtime.get$Mnproperty.apply2(symbolTitle, symbolTextProperty), "\n"), runtime.get$Mnproperty.apply2(symbolID, symbolTextProperty));
     // callYailPrimitive applies string-append to the six parts, under the reported name "join" and
-    // shareMessagePairList as the argument types. If no selection has filled Title and LabelFive
+    // shareMessagePairList as the argument types. If no selection has filled Title and ID
     // yet, their current texts are joined instead.
-    return runtime.callComponentMethod(sym, sym2, LList.list1(runtime.callYailPrimitive(meth, arg1, shareMessagePairList, "join")), shareClickPairList);
+    return runtime.callComponentMethod(symbolSharing1, symbolShareMessage, LList.list1(runtime.callYailPrimitive(meth, arg1, shareMessagePairList, "join")), shareClickPairList);
   }
 
   /**
@@ -2286,7 +2283,7 @@ public class PierreFrancis extends Form implements Runnable {
  * Runs one App Inventor screen. Static symbols name components, properties and coercion types, and
  * the init methods push design values into components through runtime.setAndCoerceProperty$Ex.
  * Click handlers forward to methods on the symbolPlayer1 component, or start an activity whose data
- * URI is TitleLabel's text. The add methods prepend registrations to the list and environment
+ * URI is MP3's text. The add methods prepend registrations to the list and environment
  * fields. Incoming events pass through dispatchEvent or dispatchGenericEvent, which turn names
  * into symbols, fetch a handler from the form environment and apply it to the event arguments, and
  * turn thrown errors into a permission callback, an alert or a plain false.
@@ -2343,7 +2340,7 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Like PauseButton$Click, but it calls Play on symbolPlayer1 with no arguments.
+   * Like PauseButton$Click, but it calls Start on symbolPlayer1 with no arguments.
    */
   public Object PlayButton$Click() throws Throwable {
     runtime.setThisForm();
@@ -2426,9 +2423,9 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Action and DataUri must be set before StartActivity, which reads them. DataUri is TitleLabel's
-   * Text read at click time by get-property, so whatever text TitleLabel holds becomes the URI,
-   * even though initTitleLabel hides and disables it.
+   * Action and DataUri must be set before StartActivity, which reads them. DataUri is MP3's
+   * Text read at click time by get-property, so whatever text MP3 holds becomes the URI,
+   * even though initTitleLabel hides it.
    */
   public Object Download$Click() throws Throwable {
     runtime.setThisForm();
@@ -2456,7 +2453,7 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Enabled is coerced with the boolean type and Text as text. The other three values are numbers.
+   * HasMargins is coerced as a boolean and Text as text. The other three values are numbers.
    * This Text is the starting label until Slider1$PositionChanged rewrites it.
    */
   static Object initVolumeLabel() throws Throwable {
@@ -2511,9 +2508,6 @@ public class PierreFrancis extends Form implements Runnable {
     Object thumbPosition2= runtime.sanitizeComponentData(thumbPosition);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(symbolPlayer1, symbolVolume, (thumbPosition2 instanceof Package)?runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(symbolThumbPositionVariable)," is not bound in the current context"),"Unbound Variable"):thumbPosition2, symbolNumber);
-    // The symbol pair is captured before the text is built, so the final set targets VolumeLabel's
-    // Text.
-    SimpleSymbol x = symbolVolume,y = symbolTextProperty;
     ModuleMethod proc = strings.string$Mnappend;
     if (thumbPosition2 instanceof Package)
       thumbPosition2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(symbolThumbPositionVariable)," is not bound in the current context"),"Unbound Variable");
@@ -2521,7 +2515,7 @@ public class PierreFrancis extends Form implements Runnable {
     // callYailPrimitive coerces each element as text per textPairList before joining, so position
     // 40 yields the prefix followed by "40".
     Object arg0 = LList.list2("حجم الصوت: ", thumbPosition2);
-    return runtime.setAndCoerceProperty$Ex(x, y, runtime.callYailPrimitive(proc, arg0, textPairList, "join"), symbolText);
+    return runtime.setAndCoerceProperty$Ex(symbolVolume, symbolTextProperty, runtime.callYailPrimitive(proc, arg0, textPairList, "join"), symbolText);
   }
 
   /**
@@ -2543,7 +2537,7 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Sets Enabled before Visible, both false and both coerced as booleans. Its Text property stays
+   * Sets HasMargins before Visible, both false and coerced as booleans. Its Text property stays
    * readable by Download$Click.
    */
   static Object initTitleLabel() throws Throwable {
@@ -2560,7 +2554,7 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Same two settings as initTitleLabel, applied to TimeLabel.
+   * Same two settings as initTitleLabel, applied to ID.
    */
   static Object initTimeLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolID, symbolHasMargins, Boolean.FALSE, symbolBoolean);
