@@ -376,17 +376,17 @@ public class PierreFrancis$frame extends ModuleBody {
             }
             // ID (lambda$Fn59 / lambda$Fn60)
             case 88: {
-                return PierreFrancis.initTimeLabelAgain();
+                return PierreFrancis.initIDLabelAgain();
             }
             case 87: {
-                return PierreFrancis.initTimeLabel();
+                return PierreFrancis.initIDLabel();
             }
             // MP3 (lambda$Fn57 / lambda$Fn58)
             case 86: {
-                return PierreFrancis.initTitleLabelAgain();
+                return PierreFrancis.initMP3LabelAgain();
             }
             case 85: {
-                return PierreFrancis.initTitleLabel();
+                return PierreFrancis.initMP3Label();
             }
             // HorizontalArrangement4 (lambda$Fn55 / lambda$Fn56)
             case 84: {
@@ -517,10 +517,10 @@ public class PierreFrancis$frame extends ModuleBody {
             }
             // Summary (lambda$Fn23 / lambda$Fn24)
             case 46: {
-                return PierreFrancis.configureLabelThree2();
+                return PierreFrancis.configureSummary2();
             }
             case 45: {
-                return PierreFrancis.configureLabelThree();
+                return PierreFrancis.configureSummary();
             }
             // Label2 (lambda$Fn21 / lambda$Fn22)
             case 44: {
@@ -531,55 +531,55 @@ public class PierreFrancis$frame extends ModuleBody {
             }
             // Title (lambda$Fn19 / lambda$Fn20)
             case 42: {
-                return PierreFrancis.configureLabel12();
+                return PierreFrancis.configureTitle2();
             }
             case 41: {
-                return PierreFrancis.configureLabel1();
+                return PierreFrancis.configureTitle();
             }
             // PierreSpinner (lambda$Fn17 / lambda$Fn18)
             case 39: {
-                return PierreFrancis.configurePierre2();
+                return PierreFrancis.configurePierreSpinner2();
             }
             case 38: {
-                return PierreFrancis.configurePierre();
+                return PierreFrancis.configurePierreSpinner();
             }
             // HorizontalArrangement2 (lambda$Fn15 / lambda$Fn16)
             case 37: {
-                return PierreFrancis.configureComponentE2();
+                return PierreFrancis.configureHorizontalArrangement2b();
             }
             case 36: {
-                return PierreFrancis.configureComponentE();
+                return PierreFrancis.configureHorizontalArrangement2();
             }
             // Label1 (lambda$Fn13 / lambda$Fn14)
             case 35: {
-                return PierreFrancis.configureComponentD2();
+                return PierreFrancis.configureLabel1b();
             }
             case 34: {
-                return PierreFrancis.configureComponentD();
+                return PierreFrancis.configureLabel1();
             }
             case 33: {
                 return this.$main.Pierre$Click();
             }
             // Pierre (lambda$Fn11 / lambda$Fn12)
             case 32: {
-                return PierreFrancis.configureComponentC2();
+                return PierreFrancis.configurePierre2();
             }
             case 31: {
-                return PierreFrancis.configureComponentC();
+                return PierreFrancis.configurePierre();
             }
             // VerticalArrangement1 (lambda$Fn9 / lambda$Fn10)
             case 30: {
-                return PierreFrancis.configureComponentB2();
+                return PierreFrancis.configureVerticalArrangement1b();
             }
             case 29: {
-                return PierreFrancis.configureComponentB();
+                return PierreFrancis.configureVerticalArrangement1();
             }
             // HorizontalArrangement1 (lambda$Fn7 / lambda$Fn8)
             case 28: {
-                return PierreFrancis.configureComponentA();
+                return PierreFrancis.configureHorizontalArrangement1b();
             }
             case 27: {
-                return PierreFrancis.configureLayout();
+                return PierreFrancis.configureHorizontalArrangement1();
             }
             // form events: BackPressed, Initialize
             case 26: {

@@ -1824,9 +1824,9 @@ public class PierreFrancis extends Form implements Runnable {
  * component through the YAIL runtime by symbol rather than through Java references. Four helpers
  * each build a five-element list in the same order, so position i in the titles, page links,
  * descriptions and audio links lists describes the same sermon. configureScreen and
- * configureLayout push fixed property values onto the form and onto a layout box. The Initialize
- * handler fills the components with each list's first entry, starts playback and shows an alert,
- * and BackPressed stops playback before closing the screen.
+ * configureHorizontalArrangement1 push fixed property values onto the form and onto a layout
+ * box. The Initialize handler fills the components with each list's first entry, starts playback
+ * and shows an alert, and BackPressed stops playback before closing the screen.
  */
 /**
  * Extends Form and implements Runnable; the runtime calls each event handler through the
@@ -1924,7 +1924,7 @@ public class PierreFrancis extends Form implements Runnable {
      * Sets HorizontalArrangement1's BackgroundColor, Height and Width and returns the
      * result of the last call.
      */
-    static Object configureLayout() throws Throwable {
+    static Object configureHorizontalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolBackgroundColor, intColorNoneI, symbolNumber);
         runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolHeight, intFive, symbolNumber);
         return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, intFillParent, symbolNumber);
@@ -1948,13 +1948,13 @@ public class PierreFrancis extends Form implements Runnable {
    * of the last write; an exception from any write stops the rest, because every method declares
    * Throwable.
    */
-  static Object configureComponentA() throws Throwable {
+  static Object configureHorizontalArrangement1b() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolBackgroundColor, intColorNoneI, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolHeight, intFive, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement1, symbolWidth, intFillParent, symbolNumber);
   }
 
-  static Object configureComponentB() throws Throwable {
+  static Object configureVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, intAlignHorizontalCenter, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, intTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, intColorNoneJ, symbolNumber);
@@ -1962,10 +1962,10 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Writes exactly the same four properties and values as configureComponentB, so a change to one
-   * has to be copied to the other to keep them in step.
+   * Writes exactly the same four properties and values as configureVerticalArrangement1, so a
+   * change to one has to be copied to the other to keep them in step.
    */
-  static Object configureComponentB2() throws Throwable {
+  static Object configureVerticalArrangement1b() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignHorizontal, intAlignHorizontalCenter, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolAlignVertical, intTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolVerticalArrangement1, symbolBackgroundColor, intColorNoneJ, symbolNumber);
@@ -1976,13 +1976,13 @@ public class PierreFrancis extends Form implements Runnable {
    * Mixes numeric and text coercion: the image file name goes through the symbolText tag and the
    * two size-like properties through symbolNumber, both with the same intOneHundredFifteen.
    */
-  static Object configureComponentC() throws Throwable {
+  static Object configurePierre() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolPierre, symbolHeight, intOneHundredFifteen, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPierre, symbolImage, "SamirHaddad.png", symbolText);
     return runtime.setAndCoerceProperty$Ex(symbolPierre, symbolWidth, intOneHundredFifteen, symbolNumber);
   }
 
-  static Object configureComponentC2() throws Throwable {
+  static Object configurePierre2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolPierre, symbolHeight, intOneHundredFifteen, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolPierre, symbolImage, "SamirHaddad.png", symbolText);
     return runtime.setAndCoerceProperty$Ex(symbolPierre, symbolWidth, intOneHundredFifteen, symbolNumber);
@@ -2004,9 +2004,9 @@ public class PierreFrancis extends Form implements Runnable {
 
   /**
    * Sets up Label1: FontSize, FontTypeface, HasMargins off, fixed Text, TextAlignment and
-   * TextColor; configureComponentD2 repeats it value for value.
+   * TextColor; configureLabel1b repeats it value for value.
    */
-  static Object configureComponentD() throws Throwable {
+  static Object configureLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontSize, intSixteen, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontTypeface, intTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHasMargins, Boolean.FALSE, symbolBoolean);
@@ -2015,7 +2015,7 @@ public class PierreFrancis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolTextColor, intWhiteLabel1Text, symbolNumber);
   }
 
-  static Object configureComponentD2() throws Throwable {
+  static Object configureLabel1b() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontSize, intSixteen, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolFontTypeface, intTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolLabel1, symbolHasMargins, Boolean.FALSE, symbolBoolean);
@@ -2026,16 +2026,16 @@ public class PierreFrancis extends Form implements Runnable {
 
   /**
    * Sets AlignHorizontal, BackgroundColor, Height and Width of HorizontalArrangement2;
-   * configureComponentE2 is identical.
+   * configureHorizontalArrangement2b is identical.
    */
-  static Object configureComponentE() throws Throwable {
+  static Object configureHorizontalArrangement2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, intAlignHorizontalCenter, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, intColorNoneK, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeight, intOne, symbolNumber);
     return runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolWidth, intFillParent, symbolNumber);
   }
 
-  static Object configureComponentE2() throws Throwable {
+  static Object configureHorizontalArrangement2b() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolAlignHorizontal, intAlignHorizontalCenter, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolBackgroundColor, intColorNoneK, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolHorizontalArrangement2, symbolHeight, intOne, symbolNumber);
@@ -2043,15 +2043,15 @@ public class PierreFrancis extends Form implements Runnable {
   }
 
   /**
-   * Gives the spinner its prompt text and one numeric size property; configurePierre2
+   * Gives the spinner its prompt text and one numeric size property; configurePierreSpinner2
    * performs the same two writes.
    */
-  static Object configurePierre() throws Throwable {
+  static Object configurePierreSpinner() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolPrompt, "إختر العظة", symbolText);
     return runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolWidth, intZero, symbolNumber);
   }
 
-  static Object configurePierre2() throws Throwable {
+  static Object configurePierreSpinner2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolPrompt, "إختر العظة", symbolText);
     return runtime.setAndCoerceProperty$Ex(symbolPierreSpinner, symbolWidth, intZero, symbolNumber);
   }
@@ -2092,9 +2092,9 @@ public class PierreFrancis extends Form implements Runnable {
 
   /**
    * Configures Title with size 18 through intEighteen and no fixed text, because its text is
-   * written at run time by the selection handler; configureLabel12 is identical.
+   * written at run time by the selection handler; configureTitle2 is identical.
    */
-  static Object configureLabel1() throws Throwable {
+  static Object configureTitle() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, intEighteen, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontTypeface, intTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolHasMargins, Boolean.FALSE, symbolBoolean);
@@ -2105,7 +2105,7 @@ public class PierreFrancis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolTitle, symbolWidth, intFillParent, symbolNumber);
   }
 
-  static Object configureLabel12() throws Throwable {
+  static Object configureTitle2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontSize, intEighteen, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolFontTypeface, intTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolTitle, symbolHasMargins, Boolean.FALSE, symbolBoolean);
@@ -2143,9 +2143,9 @@ public class PierreFrancis extends Form implements Runnable {
 
   /**
    * Configures Summary without text, because the selection handler writes its text from
-   * PierreFrancisDes; configureLabelThree2 makes the same writes.
+   * PierreFrancisDes; configureSummary2 makes the same writes.
    */
-  static Object configureLabelThree() throws Throwable {
+  static Object configureSummary() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolSummary, symbolFontSize, intSixteen, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSummary, symbolFontTypeface, intTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSummary, symbolHasMargins, Boolean.FALSE, symbolBoolean);
@@ -2154,7 +2154,7 @@ public class PierreFrancis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbolSummary, symbolWidth, intNinetySevenPercentSummary, symbolNumber);
   }
 
-  static Object configureLabelThree2() throws Throwable {
+  static Object configureSummary2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolSummary, symbolFontSize, intSixteen, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSummary, symbolFontTypeface, intTwo, symbolNumber);
     runtime.setAndCoerceProperty$Ex(symbolSummary, symbolHasMargins, Boolean.FALSE, symbolBoolean);
@@ -2425,7 +2425,7 @@ public class PierreFrancis extends Form implements Runnable {
   /**
    * Action and DataUri must be set before StartActivity, which reads them. DataUri is MP3's
    * Text read at click time by get-property, so whatever text MP3 holds becomes the URI,
-   * even though initTitleLabel hides it.
+   * even though initMP3Label hides it.
    */
   public Object Download$Click() throws Throwable {
     runtime.setThisForm();
@@ -2540,31 +2540,31 @@ public class PierreFrancis extends Form implements Runnable {
    * Sets HasMargins before Visible, both false and coerced as booleans. Its Text property stays
    * readable by Download$Click.
    */
-  static Object initTitleLabel() throws Throwable {
+  static Object initMP3Label() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolMP3, symbolHasMargins, Boolean.FALSE, symbolBoolean);
     return runtime.setAndCoerceProperty$Ex(symbolMP3, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
-   * Same values as initTitleLabel.
+   * Same values as initMP3Label.
    */
-  static Object initTitleLabelAgain() throws Throwable {
+  static Object initMP3LabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolMP3, symbolHasMargins, Boolean.FALSE, symbolBoolean);
     return runtime.setAndCoerceProperty$Ex(symbolMP3, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
-   * Same two settings as initTitleLabel, applied to ID.
+   * Same two settings as initMP3Label, applied to ID.
    */
-  static Object initTimeLabel() throws Throwable {
+  static Object initIDLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolID, symbolHasMargins, Boolean.FALSE, symbolBoolean);
     return runtime.setAndCoerceProperty$Ex(symbolID, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
 
   /**
-   * Same values as initTimeLabel.
+   * Same values as initIDLabel.
    */
-  static Object initTimeLabelAgain() throws Throwable {
+  static Object initIDLabelAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symbolID, symbolHasMargins, Boolean.FALSE, symbolBoolean);
     return runtime.setAndCoerceProperty$Ex(symbolID, symbolVisible, Boolean.FALSE, symbolBoolean);
   }
